@@ -1,0 +1,25 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.ContentsChangedEvent;
+import unnamed.ValueListener;
+
+/**
+ * Forwards every contents-changed event from the watched object to the proxy's
+ * deviceContentsChanged.
+ */
+class DeviceProxy$10 implements ValueListener {
+   final DeviceProxy proxy;
+
+   DeviceProxy$10(final DeviceProxy proxy) {
+      this.proxy = proxy;
+   }
+
+   public void eventOccurred(ContentsChangedEvent event) {
+      this.proxy.deviceContentsChanged();
+   }
+
+   @Override
+   public void eventOccurred(Object event) {
+      this.eventOccurred((ContentsChangedEvent)event);
+   }
+}

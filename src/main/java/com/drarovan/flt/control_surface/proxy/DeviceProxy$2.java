@@ -1,0 +1,27 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.ramona.core.CoreObject;
+
+import unnamed.Device;
+import unnamed.DeviceOwner;
+
+class DeviceProxy$2 implements Runnable {
+   final DeviceProxy proxy;
+
+   DeviceProxy$2(final DeviceProxy proxy) {
+      this.proxy = proxy;
+   }
+
+   @Override
+   public void run() {
+      if(this.proxy.getTarget() != null) {
+         // Only devices that sit under a DeviceOwner are handed to that owner's device handler;
+         // other devices are ignored.
+         DeviceOwner owner = (DeviceOwner)((Device)this.proxy.getTarget()).getAncestor(DeviceOwner.class);
+         if(owner != null) {
+            owner.getContext().getDeviceHandler().handleDevice((CoreObject)this.proxy.getTarget());
+         }
+      }
+
+   }
+}

@@ -1,0 +1,74 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.StringArrayValueChangedCallback;
+
+import java.util.List;
+
+import unnamed.BindingOwner;
+import unnamed.CallbackBinding;
+import unnamed.CategoryFilter;
+import unnamed.Device;
+import unnamed.FilterItem;
+import unnamed.ValueListener;
+
+/**
+ * Publishes the preset category names, led by the catch-all entry, and follows category filter
+ * changes while connected.
+ */
+class DeviceProxy$5 extends CallbackBinding {
+   public ValueListener mPresetCategoryListener;
+   final DeviceProxy proxy;
+
+   DeviceProxy$5(final DeviceProxy proxy, final BindingOwner owner, final StringArrayValueChangedCallback callback) {
+      super(owner, callback);
+      this.mPresetCategoryListener = new DeviceProxy$5$1(this);
+      this.proxy = proxy;
+   }
+
+   public void connectTo(final Device device) {
+      this.sendValue(device);
+      this.proxy.mPresetSearchSession.getCategoryFilter().addListener(this.mPresetCategoryListener);
+   }
+
+   public void sendValue(final Device device) {
+      final CategoryFilter categoryFilter = this.proxy.mPresetSearchSession.getCategoryFilter();
+      final List items = categoryFilter.getItems();
+      final int size = items.size();
+      // One extra slot holds the catch-all entry. For three categories the array has four names,
+      // and index i+1 holds item i, matching the selection-by-index scheme.
+      final String[] names = new String[size + 1];
+      // The first entry is the filter's catch-all item
+      names[0] = categoryFilter.getAnyItem().getName();
+
+      for(int i = 0; i < size; ++i) {
+         names[i + 1] = ((FilterItem)items.get(i)).getName();
+      }
+
+      this.queueCallback(() -> {
+         ((StringArrayValueChangedCallback)this.mCallback).valueChanged(names);
+      });
+   }
+
+   public void disconnectFrom(final Device device) {
+      this.proxy.mPresetSearchSession.getCategoryFilter().removeListener(this.mPresetCategoryListener);
+      // On disconnect the callback receives an empty array.
+      this.queueCallback(() -> {
+         ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]);
+      });
+   }
+
+   @Override
+   public Class getObjectClass() {
+      return Device.class;
+   }
+
+   @Override
+   public void disconnectFrom(final Object object) {
+      this.disconnectFrom((Device)object);
+   }
+
+   @Override
+   public void connectTo(final Object object) {
+      this.connectTo((Device)object);
+   }
+}

@@ -1,0 +1,40 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.Debug;
+import unnamed.Device;
+import unnamed.PresetItem;
+import unnamed.PresetResultList;
+
+/**
+ * Loads the preset at the given result index into the target device. An out-of-range index, or a
+ * missing target or session, does nothing.
+ */
+class DeviceProxy$7 implements Runnable {
+   private static final boolean assertionsOff = !DeviceProxy.class.desiredAssertionStatus();
+   final int index;
+   final DeviceProxy proxy;
+
+   DeviceProxy$7(final DeviceProxy proxy, final int index) {
+      this.proxy = proxy;
+      this.index = index;
+   }
+
+   @Override
+   public void run() {
+      if(this.proxy.getTarget() != null && this.proxy.mPresetSearchSession != null) {
+         PresetResultList results = this.proxy.mPresetSearchSession.getResults();
+         if(this.index >= 0 && this.index < results.getSize()) {
+            PresetItem preset = (PresetItem)results.get(this.index);
+            // With assertions enabled a null result entry throws; otherwise it is skipped.
+            if(!assertionsOff && !Debug.check(preset != null)) {
+               throw new AssertionError();
+            } else {
+               if(preset != null) {
+                  ((Device)this.proxy.getTarget()).loadPresetFile(preset.getFile().getAbsolutePath());
+               }
+
+            }
+         }
+      }
+   }
+}

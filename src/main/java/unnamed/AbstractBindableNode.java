@@ -1,0 +1,634 @@
+package unnamed;
+
+import com.drarovan.ramona.core.InvariantFailedException;
+
+import java.util.HashMap;
+
+/**
+ * Base for nodes that hold a target value and three boolean flags (active, selected, locked), each
+ * with its own change listeners. Listener sets live in static maps keyed by the node itself, so
+ * all instances share one map per property. A node has an entry only while it has at least one
+ * listener.
+ */
+public abstract
+class AbstractBindableNode
+    extends BaseNode
+    implements Node
+{
+    protected
+    AbstractBindableNode()
+    {
+        // Flags start false. The update methods fire only on a real change, so an early
+        // setX(false) fires nothing.
+        active = false;
+        selected = false;
+        locked = false;
+    }
+
+    protected final
+    void initialize()
+    {
+    }
+
+    @Override
+    public
+    void dispose()
+    {
+        // Disposal is allowed only while the node is not attached. It drops this node's entries
+        // from all four shared maps before super.dispose(), so the static maps do not keep
+        // listener sets of a disposed node.
+        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(!isAttached()))
+        {
+            if(targetListeners != null)
+                targetListeners.remove(this);
+            if(activeListeners != null)
+                activeListeners.remove(this);
+            if(selectedListeners != null)
+                selectedListeners.remove(this);
+            if(lockedListeners != null)
+                lockedListeners.remove(this);
+            super.dispose();
+            return;
+        } else
+        {
+            throw new AssertionError();
+        }
+    }
+
+    public abstract
+    PeerNode getPeer();
+
+    public
+    NodeContext getContext()
+    {
+        // Unless a subclass overrides this, every path that reaches getContext() throws. That
+        // covers changeTarget, the create*Ref methods and the accessor overrides below.
+        throw new IllegalStateException();
+    }
+
+    public
+    TargetValue getTarget()
+    {
+        // With assertions disabled, the access check is never evaluated and the field is returned
+        // directly.
+        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            return target;
+        else
+            throw new AssertionError();
+    }
+
+    public
+    void setTarget(ValueSource _dtarget)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        // The argument must be null or a TargetValue. With assertions off, a wrong type still
+        // fails at the cast below with ClassCastException.
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dtarget == null || (_dtarget instanceof TargetValue)))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+        {
+            throw new AssertionError();
+        } else
+        {
+            changeTarget((TargetValue)_dtarget);
+            return;
+        }
+    }
+
+    protected
+    void changeTarget(TargetValue _ntarget)
+    {
+        if(!assertionsDisabled && _ntarget != null && !(_ntarget instanceof TargetValue))
+            throw new AssertionError();
+        if(!assertionsDisabled && !isAccessAllowed())
+            throw new AssertionError();
+        // Strength is read once, so the same setting decides both binding the new target and
+        // unbinding the old one.
+        boolean strong = getContext().getBindingOwner().getStrength() == ReferenceStrength.STRONG;
+        // Setting an equal target, or null over null, returns without a hook call, an event or any
+        // binding change.
+        if(target == null && _ntarget != null || target != null && !target.equals(_ntarget))
+        {
+            TargetValue previousValue = target;
+            // The field is assigned before binding and callbacks, so the hook and the listeners
+            // already see the new target through getTarget().
+            target = _ntarget;
+            // Only a strong binding owner binds the new target to this node. Under any other
+            // strength the reference is just stored.
+            if(_ntarget != null && strong)
+            {
+                _ntarget.bind(getContext().getBindingOwner(), this);
+                attachTarget(_ntarget);
+            }
+            // The subclass hook runs before external listeners are notified.
+            onTargetChanged(previousValue);
+            if(targetListeners != null)
+            {
+                ValueChangeSupport listeners = (ValueChangeSupport)targetListeners.get(this);
+                if(listeners != null)
+                {
+                    com.drarovan.ramona.core.TargetChangeRef ref = new com.drarovan.ramona.core.TargetChangeRef(this, getContext().getBindingOwner());
+                    listeners.fireValueChanged(ref, _ntarget, previousValue);
+                }
+            }
+            // The old target is unbound last, so listeners receive previousValue while it is still
+            // bound to this node.
+            if(previousValue != null && strong)
+                previousValue.bind((BindingOwner)null, (com.drarovan.ramona.core.DataObject)null);
+        }
+    }
+
+    protected
+    void onTargetChanged(TargetValue _otarget)
+    {
+        // The default hook only checks access. Subclasses override it to react to the change.
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        else
+            return;
+    }
+
+    public
+    void addTargetListener(ValueListener _dlistener)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        // Listeners may only be added while the node is not attached.
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!isAttached()))
+            throw new AssertionError();
+        // The shared map is created on the first listener of any node. Nothing here sets it back
+        // to null.
+        if(targetListeners == null)
+            targetListeners = new HashMap();
+        ValueChangeSupport listeners = (ValueChangeSupport)targetListeners.get(this);
+        if(listeners == null)
+        {
+            listeners = new ValueChangeSupport();
+            targetListeners.put(this, listeners);
+        }
+        listeners.addListener(_dlistener);
+    }
+
+    public
+    void removeTargetListener(ValueListener _dlistener)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        // Removing with no map at all is an assertion failure. With assertions off it does
+        // nothing.
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(targetListeners != null))
+            throw new AssertionError();
+        if(targetListeners != null)
+        {
+            ValueChangeSupport listeners = (ValueChangeSupport)targetListeners.get(this);
+            if(listeners != null)
+            {
+                listeners.removeListener(_dlistener);
+                // The entry is dropped with its last listener, so later updates skip building an
+                // event ref for this node.
+                if(listeners.getListenerCount() == 0)
+                    targetListeners.remove(this);
+            }
+        }
+    }
+
+    public
+    com.drarovan.ramona.core.PropertyRef createTargetRef()
+    {
+        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            return new com.drarovan.ramona.core.PropertyRef(this, getContext().getActiveDescriptor());
+        else
+            throw new AssertionError();
+    }
+
+    public
+    boolean isActive()
+    {
+        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            return active;
+        else
+            throw new AssertionError();
+    }
+
+    public
+    void setActive(boolean _dactive)
+    {
+        if(!assertionsDisabled && !isAccessAllowed())
+            throw new AssertionError();
+        else
+            updateActive(_dactive);
+    }
+
+    protected
+    void updateActive(boolean _nactive)
+    {
+        if(!assertionsDisabled && !isAccessAllowed())
+            throw new AssertionError();
+        // An unchanged value produces no hook call and no event.
+        if(_nactive != active)
+        {
+            boolean previousValue = active;
+            active = _nactive;
+            onActiveChanged(previousValue);
+            if(activeListeners != null)
+            {
+                ValueChangeSupport listeners = (ValueChangeSupport)activeListeners.get(this);
+                if(listeners != null)
+                {
+                    // A ref is built only when this node has listeners.
+                    com.drarovan.ramona.core.PropertyRef ref = createTargetRef();
+                    listeners.fireValueChanged(ref, _nactive, previousValue);
+                }
+            }
+        }
+    }
+
+    protected
+    void onActiveChanged(boolean _oactive)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        else
+            return;
+    }
+
+    public
+    void addActiveListener(ValueListener _dlistener)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!isAttached()))
+            throw new AssertionError();
+        if(activeListeners == null)
+            activeListeners = new HashMap();
+        ValueChangeSupport listeners = (ValueChangeSupport)activeListeners.get(this);
+        if(listeners == null)
+        {
+            listeners = new ValueChangeSupport();
+            activeListeners.put(this, listeners);
+        }
+        listeners.addListener(_dlistener);
+    }
+
+    public
+    void removeActiveListener(ValueListener _dlistener)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(activeListeners != null))
+            throw new AssertionError();
+        if(activeListeners != null)
+        {
+            ValueChangeSupport listeners = (ValueChangeSupport)activeListeners.get(this);
+            if(listeners != null)
+            {
+                listeners.removeListener(_dlistener);
+                if(listeners.getListenerCount() == 0)
+                    activeListeners.remove(this);
+            }
+        }
+    }
+
+    public
+    com.drarovan.ramona.core.PropertyRef createActiveRef()
+    {
+        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            return new com.drarovan.ramona.core.PropertyRef(this, getContext().getSelectedDescriptor());
+        else
+            throw new AssertionError();
+    }
+
+    public
+    boolean isSelected()
+    {
+        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            return selected;
+        else
+            throw new AssertionError();
+    }
+
+    public
+    void setSelected(boolean _dselected)
+    {
+        if(!assertionsDisabled && !isAccessAllowed())
+            throw new AssertionError();
+        else
+            updateSelected(_dselected);
+    }
+
+    /**
+     * Same sequence as updateActive: assign, run the hook, then notify this node's listeners.
+     */
+    protected
+    void updateSelected(boolean _nselected)
+    {
+        if(!assertionsDisabled && !isAccessAllowed())
+            throw new AssertionError();
+        if(_nselected != selected)
+        {
+            boolean previousValue = selected;
+            selected = _nselected;
+            onSelectedChanged(previousValue);
+            if(selectedListeners != null)
+            {
+                ValueChangeSupport listeners = (ValueChangeSupport)selectedListeners.get(this);
+                if(listeners != null)
+                {
+                    com.drarovan.ramona.core.PropertyRef ref = createActiveRef();
+                    listeners.fireValueChanged(ref, _nselected, previousValue);
+                }
+            }
+        }
+    }
+
+    protected
+    void onSelectedChanged(boolean _oselected)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        else
+            return;
+    }
+
+    public
+    void addSelectedListener(ValueListener _dlistener)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!isAttached()))
+            throw new AssertionError();
+        if(selectedListeners == null)
+            selectedListeners = new HashMap();
+        ValueChangeSupport listeners = (ValueChangeSupport)selectedListeners.get(this);
+        if(listeners == null)
+        {
+            listeners = new ValueChangeSupport();
+            selectedListeners.put(this, listeners);
+        }
+        listeners.addListener(_dlistener);
+    }
+
+    public
+    void removeSelectedListener(ValueListener _dlistener)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(selectedListeners != null))
+            throw new AssertionError();
+        if(selectedListeners != null)
+        {
+            ValueChangeSupport listeners = (ValueChangeSupport)selectedListeners.get(this);
+            if(listeners != null)
+            {
+                listeners.removeListener(_dlistener);
+                if(listeners.getListenerCount() == 0)
+                    selectedListeners.remove(this);
+            }
+        }
+    }
+
+    public
+    com.drarovan.ramona.core.PropertyRef createSelectedRef()
+    {
+        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            return new com.drarovan.ramona.core.PropertyRef(this, getContext().getLockedDescriptor());
+        else
+            throw new AssertionError();
+    }
+
+    public
+    boolean isLocked()
+    {
+        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            return locked;
+        else
+            throw new AssertionError();
+    }
+
+    public
+    void setLocked(boolean _dlocked)
+    {
+        if(!assertionsDisabled && !isAccessAllowed())
+            throw new AssertionError();
+        else
+            updateLocked(_dlocked);
+    }
+
+    /**
+     * Same sequence as updateActive: assign, run the hook, then notify this node's listeners.
+     */
+    protected
+    void updateLocked(boolean _nlocked)
+    {
+        if(!assertionsDisabled && !isAccessAllowed())
+            throw new AssertionError();
+        if(_nlocked != locked)
+        {
+            boolean previousValue = locked;
+            locked = _nlocked;
+            onLockedChanged(previousValue);
+            if(lockedListeners != null)
+            {
+                ValueChangeSupport listeners = (ValueChangeSupport)lockedListeners.get(this);
+                if(listeners != null)
+                {
+                    com.drarovan.ramona.core.PropertyRef ref = createSelectedRef();
+                    listeners.fireValueChanged(ref, _nlocked, previousValue);
+                }
+            }
+        }
+    }
+
+    protected
+    void onLockedChanged(boolean _olocked)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        else
+            return;
+    }
+
+    public
+    void addLockedListener(ValueListener _dlistener)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!isAttached()))
+            throw new AssertionError();
+        if(lockedListeners == null)
+            lockedListeners = new HashMap();
+        ValueChangeSupport listeners = (ValueChangeSupport)lockedListeners.get(this);
+        if(listeners == null)
+        {
+            listeners = new ValueChangeSupport();
+            lockedListeners.put(this, listeners);
+        }
+        listeners.addListener(_dlistener);
+    }
+
+    public
+    void removeLockedListener(ValueListener _dlistener)
+    {
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
+            throw new AssertionError();
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(lockedListeners != null))
+            throw new AssertionError();
+        if(lockedListeners != null)
+        {
+            ValueChangeSupport listeners = (ValueChangeSupport)lockedListeners.get(this);
+            if(listeners != null)
+            {
+                listeners.removeListener(_dlistener);
+                if(listeners.getListenerCount() == 0)
+                    lockedListeners.remove(this);
+            }
+        }
+    }
+
+    @Override
+    public
+    void validate()
+        throws InvariantFailedException
+    {
+        super.validate();
+    }
+
+    /**
+     * Each override from here on returns either getContext() or getPeer(). NodeContext and
+     * PeerNode must therefore stay assignable to every declared return type.
+     */
+    @Override
+    public
+    ParentContext getParentContext()
+    {
+        return getContext();
+    }
+
+    @Override
+    public
+    BaseNode getParent()
+    {
+        return getPeer();
+    }
+
+    @Override
+    public
+    Context getSession()
+    {
+        return getContext();
+    }
+
+    @Override
+    public
+    com.drarovan.ramona.core.DocumentObject getDocument()
+    {
+        return getPeer();
+    }
+
+    @Override
+    public
+    ParentDevice getTrack()
+    {
+        return getContext();
+    }
+
+    @Override
+    public
+    ModuleBase getDevice()
+    {
+        return getPeer();
+    }
+
+    @Override
+    public
+    ValueHolder getPort()
+    {
+        return getContext();
+    }
+
+    @Override
+    public
+    DeviceRef getSlot()
+    {
+        return getPeer();
+    }
+
+    @Override
+    public
+    ClipRef getLane()
+    {
+        return getContext();
+    }
+
+    @Override
+    public
+    SourceRef getClip()
+    {
+        return getPeer();
+    }
+
+    @Override
+    public
+    TargetRef getBus()
+    {
+        return getContext();
+    }
+
+    @Override
+    public
+    ProcessorRef getGroup()
+    {
+        return getPeer();
+    }
+
+    @Override
+    public
+    com.drarovan.ramona.core.DataObject getRoot()
+    {
+        return getPeer();
+    }
+
+    @Override
+    public
+    ControllerRef getMixer()
+    {
+        return getContext();
+    }
+
+    @Override
+    public
+    Object clone()
+    {
+        return getPeer();
+    }
+
+    protected TargetValue target;
+    /**
+     * Keys are node instances and values are ValueChangeSupport sets. The map is shared by all
+     * nodes of every subclass.
+     */
+    private static HashMap targetListeners;
+    protected boolean active;
+    private static HashMap activeListeners;
+    protected boolean selected;
+    private static HashMap selectedListeners;
+    protected boolean locked;
+    private static HashMap lockedListeners;
+    /**
+     * When true, every assertion expression in this class is skipped, including its
+     * isAccessAllowed() calls.
+     */
+    static final boolean assertionsDisabled = !AbstractBindableNode.class.desiredAssertionStatus();
+
+}

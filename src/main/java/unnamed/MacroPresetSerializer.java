@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.base.serial.file.BadObjectReferenceException;
+import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
+import com.drarovan.base.serial.file.MissingPropertyElementException;
+import com.drarovan.base.serial.file.PropertyAlreadyExistsException;
+
+import java.util.List;
+
+/**
+ * Moves a preset's macro list into a controller preset whose macros point at values inside Macro-4
+ * modulators, then removes the old list.
+ */
+public class MacroPresetSerializer extends com.drarovan.base.serial.file.DocumentConverter {
+    private static final com.drarovan.base.serial.PropertyKey macrosKey;
+    private static final com.drarovan.base.serial.PropertyKey macroNameKey;
+    private static final com.drarovan.base.serial.PropertyKey macroTargetKey;
+    private static final com.drarovan.base.serial.PropertyKey macroModulationKey;
+    private static final com.drarovan.base.serial.PropertyKey macroEnabledKey;
+
+    static {
+        macrosKey = new com.drarovan.base.serial.PropertyKey(3633);
+        macroNameKey = new com.drarovan.base.serial.PropertyKey(3612);
+        macroTargetKey = new com.drarovan.base.serial.PropertyKey(3620);
+        macroModulationKey = new com.drarovan.base.serial.PropertyKey(3650);
+        macroEnabledKey = new com.drarovan.base.serial.PropertyKey(3613);
+    }
+
+    @Override
+    protected void convert(DocumentObject root, DocumentObject preset) throws InvalidDocumentException, BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException, PropertyAlreadyExistsException {
+        List macros = getList(preset, macrosKey);
+        DocumentObject controllerPreset = new DocumentObject(1917);
+        DocumentObject controllerChildPreset = new DocumentObject(1915);
+        controllerChildPreset.setString(new com.drarovan.base.serial.PropertyKey(6777), "Macros");
+        ObjectList presets = new ObjectList(6778);
+        controllerChildPreset.addChildList(presets);
+        ObjectList childPresets = new ObjectList(6782);
+        childPresets.add(controllerChildPreset);
+        controllerPreset.addChildList(childPresets);
+        ObjectList modulatorPresets = ConversionHelper.getDeviceContents(preset);
+        // Device contents must start empty, so every modulator listed there comes from this
+        // conversion.
+        assert Invariants.check(modulatorPresets.size() == 0);
+        boolean hasAnyModulatorPresets = false;
+        // Macros are grouped four per modulator, so two modulators hold at most eight macros
+        DocumentObject[] groupModulatorPresets = new DocumentObject[2];
+        int macroIndex = 0;
+        for (DocumentObject macro : (List<DocumentObject>) macros) {
+            // A ninth macro fails the whole conversion rather than being dropped.
+            if (macroIndex == 8) {
+                throw new InvalidDocumentException("Preset contains more than 8 macros");
+            }
+            // Example: macroIndex 5 gives group 1 and slot "2", so its names use L2, B2, V2 and
+            // S2.
+            int groupModulationIndex = macroIndex / 4;
+            String modulationIndex = Integer.toString((macroIndex % 4) + 1);
+            DocumentObject modulationPreset = getObject(macro, macroModulationKey, false);
+            // Macros without modulation entries are skipped but still use up an index, so later
+            // macros keep their group and slot.
+            if (getList(modulationPreset, ConversionHelper.unlabeledKey).size() > 0) {
+                hasAnyModulatorPresets = true;
+                // Each group modulator is created only when the first modulated macro of its group
+                // appears. Group 1 can therefore exist without group 0.
+                if (groupModulatorPresets[groupModulationIndex] == null) {
+                    DocumentObject groupModulatorPreset_ = ConversionHelper.createModulatorPreset("24a03de2-154d-4000-a2de-c1152bd54979", "Macro-4", String.valueOf(macroIndex), false);
+                    groupModulatorPreset_.setInt(ConversionHelper.GRID_X, 0);
+                    // The grid row follows the group number, even when that group is the only
+                    // modulator.
+                    groupModulatorPreset_.setInt(ConversionHelper.GRID_Y, groupModulationIndex);
+                    groupModulatorPreset_.setBoolean(ConversionHelper.WAS_EXTRACTED_DURING_CONVERSION, true);
+                    groupModulatorPresets[groupModulationIndex] = groupModulatorPreset_;
+                    modulatorPresets.add(groupModulatorPreset_);
+                }
+                DocumentObject groupModulatorPreset2 = groupModulatorPresets[groupModulationIndex];
+                assert Invariants.verify(groupModulatorPreset2 != null);
+                DocumentObject modulatorContentsPreset2 = getObject(groupModulatorPreset2, ConversionHelper.DEVICE_CONTENTS, false);
+                String name = getString(macro, macroNameKey, "");
+                boolean isEnabled = getBoolean(macro, macroEnabledKey);
+                DocumentObject targetPreset2 = getObject(macro, macroTargetKey, false);
+                ConversionHelper.addStringValue(modulatorContentsPreset2, "L" + modulationIndex, name);
+                ConversionHelper.addBooleanPanelValue(modulatorContentsPreset2, "B" + modulationIndex, isEnabled);
+                // The macro's target and modulation objects are renamed V<slot> and S<slot> and
+                // moved into the group modulator's contents.
+                targetPreset2.setIdentifier(ConversionHelper.IDENTIFIER);
+                targetPreset2.setString(ConversionHelper.IDENTIFIER, "V" + modulationIndex);
+                ConversionHelper.addChildPreset(modulatorContentsPreset2, targetPreset2);
+                modulationPreset.setIdentifier(ConversionHelper.IDENTIFIER);
+                modulationPreset.setString(ConversionHelper.IDENTIFIER, "S" + modulationIndex);
+                ConversionHelper.addChildPreset(modulatorContentsPreset2, modulationPreset);
+                // The list position can differ from the group number when group 0 was never
+                // created, so paths use this index.
+                int groupModulationPresetIndex = modulatorPresets.indexOf(groupModulatorPreset2);
+                assert Invariants.check(groupModulationPresetIndex >= 0);
+                // Example: macroIndex 5 with only group 1 present maps "Macro5/AMOUNT" to
+                // "MODULATORS/0/CONTENTS/V2".
+                ConversionHelper.addPanelEntry(preset, "Macro" + macroIndex + "/AMOUNT", "MODULATORS/" + groupModulationPresetIndex + "/CONTENTS/" + ("V" + modulationIndex));
+                DocumentObject macroPreset = new DocumentObject(1916);
+                macroPreset.setInt(new com.drarovan.base.serial.PropertyKey(6792), macroIndex);
+                macroPreset.setString(new com.drarovan.base.serial.PropertyKey(6780), "MODULATORS/" + groupModulationPresetIndex + "/CONTENTS/" + ("V" + modulationIndex));
+                macroPreset.setString(new com.drarovan.base.serial.PropertyKey(6779), name);
+                presets.add(macroPreset);
+            }
+            macroIndex++;
+        }
+        // The controller preset is attached only if at least one macro had modulation. Visibility
+        // flags already present are kept.
+        if (hasAnyModulatorPresets) {
+            preset.setChild(new com.drarovan.base.serial.PropertyKey(6789), controllerPreset);
+            if (preset.getValue(ConversionHelper.ARE_MODULATORS_VISIBLE) == null) {
+                preset.setBoolean(ConversionHelper.ARE_MODULATORS_VISIBLE, false);
+            }
+            if (preset.getValue(ConversionHelper.IS_CONTROLLER_PANEL_VISIBLE) == null) {
+                preset.setBoolean(ConversionHelper.IS_CONTROLLER_PANEL_VISIBLE, true);
+            }
+        }
+        // The old macro list is removed in every case, including when no macro had modulation.
+        ObjectList list_remove = (ObjectList) getProperty(preset, macrosKey, ObjectList.class, false);
+        if (list_remove != null) {
+            preset.removeChildList(list_remove);
+        }
+    }
+
+    public MacroPresetSerializer() {
+        super(1459938481948L, new com.drarovan.base.serial.ClassId[]{new com.drarovan.base.serial.ClassId(420), new com.drarovan.base.serial.ClassId(64), new com.drarovan.base.serial.ClassId(421)});
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class NamedDevice extends DeviceBase {
+    protected NamedDevice() {
+    }
+
+    public abstract com.drarovan.flt.device.DeviceDefinition getDevice();
+
+    /**
+     * Assigns the id first, then passes the other arguments unchanged to configure.
+     */
+    protected final void setup(String uuid, String name, String instrumentUUID, String slotIndex, String preset, String preset2, boolean isPatched) {
+        super.setId(uuid);
+        configure(name, instrumentUUID, slotIndex, preset, preset2, isPatched);
+    }
+}

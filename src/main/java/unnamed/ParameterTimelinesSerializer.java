@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.drarovan.base.serial.file.BadObjectReferenceException;
+import com.drarovan.base.serial.file.IncorrectElementCountInToManyRelationshipException;
+import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
+import com.drarovan.base.serial.file.MissingPropertyElementException;
+
+import java.util.List;
+
+/**
+ * Names the parameter timelines of a note content timeline by their fixed position in the list.
+ */
+public class ParameterTimelinesSerializer extends com.drarovan.base.serial.file.DocumentConverter {
+    @Override
+    protected void convert(DocumentObject root, DocumentObject preset) throws BadObjectReferenceException, IncorrectElementCountInToManyRelationshipException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+        com.drarovan.base.serial.PropertyKey parameter_timelines_key = new com.drarovan.base.serial.PropertyKey("parameter_timelines", 54);
+        com.drarovan.base.serial.PropertyKey parameter_name_key = new com.drarovan.base.serial.PropertyKey("parameter_name", 1407);
+        List<DocumentObject> elems = getList(preset, parameter_timelines_key);
+        int expectedSize = 4;
+        int found = elems.size();
+        // Exactly four timelines are required. Any other count throws, because names are assigned
+        // purely by position.
+        if (found != expectedSize) {
+            throw new IncorrectElementCountInToManyRelationshipException(parameter_timelines_key, expectedSize, found);
+        }
+        // Order matters: index 0 is pitch, 1 volume, 2 pan, 3 timbre.
+        DocumentObject pitch_timeline = elems.get(0);
+        StringProperty value = new StringProperty(parameter_name_key, "pitch");
+        pitch_timeline.addProperty(value);
+        DocumentObject volume_timeline = elems.get(1);
+        StringProperty value2 = new StringProperty(parameter_name_key, "volume");
+        volume_timeline.addProperty(value2);
+        DocumentObject pan_timeline = elems.get(2);
+        StringProperty value3 = new StringProperty(parameter_name_key, "pan");
+        pan_timeline.addProperty(value3);
+        DocumentObject timbre_timeline = elems.get(3);
+        StringProperty value4 = new StringProperty(parameter_name_key, "timbre");
+        timbre_timeline.addProperty(value4);
+    }
+
+    public ParameterTimelinesSerializer() {
+        // Applies to both the note content timeline and the audio note content timeline classes.
+        super(33L, new com.drarovan.base.serial.ClassId[]{new com.drarovan.base.serial.ClassId(41, "float_core.note_content_timeline"), new com.drarovan.base.serial.ClassId(159, "float_core.audio_note_content_timeline")});
+    }
+}

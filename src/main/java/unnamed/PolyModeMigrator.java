@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.drarovan.base.serial.ClassId;
+import com.drarovan.base.serial.PropertyId;
+import com.drarovan.base.serial.file.BadObjectReferenceException;
+import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
+import com.drarovan.base.serial.file.Migration;
+import com.drarovan.base.serial.file.MissingPropertyElementException;
+
+import java.util.List;
+
+/**
+ * Migration that rewrites a stored polyphony mode byte as three separate boolean child nodes
+ * (MONO, FINGERED_GLIDE, SINGLE_TRIGGER) on presets of the class given to the constructor.
+ */
+public class PolyModeMigrator extends Migration
+{
+    /**
+     * Returns the first child whose name equals the given name, or null when none matches. Every
+     * child must carry a string name property, or getElement throws.
+     */
+    public PresetNode findChildByName(final PresetNode parentNode, final String name) throws BadObjectReferenceException, 
+    IncorrectPropertyElementTypeException, MissingPropertyElementException {
+        final List<PresetNode> children = (List<PresetNode>)this.getObjectList(parentNode, PolyModeMigrator.childrenKey);
+        for (final PresetNode child : children) {
+            final StringProperty nameElement = (StringProperty)this.getElement(child, PolyModeMigrator.nameKey, StringProperty.class);
+            if (nameElement.getValue().equals(name)) {
+                return child;
+            }
+        }
+        return null;
+    }
+    
+    @Override
+    protected void applyPolyphonyMode(final PresetNode rootNode, final PresetNode presetNode) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+        final PresetNode polyNode = this.findChildByName(presetNode, "POLYPHONY_MODE");
+        if (polyNode == null) {
+            this.findChildByName(presetNode, "POLYMODE");
+        }
+        // When no POLYPHONY_MODE child is found, the preset is left unchanged.
+        if (polyNode != null) {
+            // Each stored mode maps to the flags MONO, FINGERED_GLIDE and SINGLE_TRIGGER
+            switch ((Byte)((ByteProperty)this.findElement(polyNode, PolyModeMigrator.modeKey)).getValue()) {
+                // A byte outside 0 to 4 matches no case, so no flags are written for it.
+                case 0: {
+                    this.writeModeFlags(presetNode, false, false, false);
+                    break;
+                }
+                case 1: {
+                    this.writeModeFlags(presetNode, true, false, false);
+                    break;
+                }
+                case 2: {
+                    this.writeModeFlags(presetNode, true, false, true);
+                    break;
+                }
+                case 3: {
+                    this.writeModeFlags(presetNode, true, true, false);
+                    break;
+                }
+                case 4: {
+                    this.writeModeFlags(presetNode, true, true, true);
+                    break;
+                }
+            }
+        }
+    }
+    
+    /**
+     * Flags are appended in the fixed order MONO, FINGERED_GLIDE, SINGLE_TRIGGER. writeFlag adds a
+     * new node on every call and never looks for an existing one with the same name.
+     */
+    private void writeModeFlags(final PresetNode presetNode, final boolean mono, final boolean fingeredGlide, final boolean singleTrigger) throws IncorrectPropertyElementTypeException, 
+    MissingPropertyElementException {
+        this.writeFlag(presetNode, "MONO", mono);
+        this.writeFlag(presetNode, "FINGERED_GLIDE", fingeredGlide);
+        this.writeFlag(presetNode, "SINGLE_TRIGGER", singleTrigger);
+    }
+    
+    // Appends a named boolean node to the children of the given node
+    private void writeFlag(final PresetNode parentNode, final String name, final boolean value) throws IncorrectPropertyElementTypeException, 
+    MissingPropertyElementException {
+        // The parent must already hold a children list. getElement throws rather than creating
+        // one.
+        final ChildPresetList children = (ChildPresetList)this.getElement(parentNode, PolyModeMigrator.childrenKey, ChildPresetList.class);
+        final PresetNode newNode = new PresetNode(PolyModeMigrator.presetElementType);
+        newNode.addProperty(new StringProperty(PolyModeMigrator.nameKey, name));
+        newNode.addProperty(new BooleanProperty(PolyModeMigrator.valueKey, value));
+        children.add(newNode);
+    }
+    
+    /**
+     * Numeric ids for the serialized class and properties. They must match the ids used in stored
+     * preset files.
+     */
+    private static final ClassId presetElementType = new ClassId(127);
+    private static final PropertyId childrenKey = new PropertyId(524);
+    private static final PropertyId nameKey = new PropertyId(697);
+    private static final PropertyId valueKey = new PropertyId(303);
+    private static final PropertyId modeKey = new PropertyId(627);
+    
+    public PolyModeMigrator() {
+        // Passes 58 and the single class id this migration handles to Migration.
+        super(58L, new ClassId[] { new ClassId(211, "float_core.generic_module_preset") });
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.drarovan.base.geom.Orientation;
+
+public class VerticalLayout extends AxisLayout
+{
+    protected VerticalLayout() {
+        super();
+    }
+    
+    @Override
+    protected long getStart() {
+        return 0L;
+    }
+    
+    @Override
+    protected long getLength() {
+        // Length is scaled(5), measured from a start of 0 along the vertical axis.
+        return scaled(5L);
+    }
+    
+    @Override
+    protected Orientation getOrientation() {
+        return Orientation.VERTICAL;
+    }
+}
