@@ -1,0 +1,62 @@
+package com.drarovan.flt.app;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+/**
+ * The program's one application object: its tool contexts, its module registry and the queue of
+ * tasks deferred to the application's thread.
+ */
+public final class Application
+{
+    public static Application getInstance()
+    {
+        return instance;
+    }
+
+    public static void main(String[] args)
+    {
+        Application application = getInstance();
+        application.runPendingTasks();
+    }
+
+    public ToolContexts getToolContexts()
+    {
+        return toolContexts;
+    }
+
+    /** Queues a task; queued tasks run in order on the next {@link #runPendingTasks()}. */
+    public void runLater(Runnable task)
+    {
+        synchronized (pendingTasks)
+        {
+            pendingTasks.add(task);
+        }
+    }
+
+    /** Runs the queued tasks in order, including those they queue, until none is left. */
+    public void runPendingTasks()
+    {
+        for (Runnable task = nextTask(); task != null; task = nextTask())
+        {
+            task.run();
+        }
+    }
+
+    private Runnable nextTask()
+    {
+        synchronized (pendingTasks)
+        {
+            return pendingTasks.poll();
+        }
+    }
+
+    private Application()
+    {
+    }
+
+    private static final Application instance = new Application();
+
+    private final ToolContexts toolContexts = new ToolContexts();
+    private final Queue<Runnable> pendingTasks = new ArrayDeque<>();
+}

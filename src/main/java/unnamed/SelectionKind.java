@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a selection covers its content. */
+public enum SelectionKind
+{
+    RANGE
+}
