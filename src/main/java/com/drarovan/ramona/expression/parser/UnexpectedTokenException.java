@@ -2,7 +2,7 @@ package com.drarovan.ramona.expression.parser;
 
 import com.drarovan.ramona.expression.scanner.Token;
 
-import unnamed.Checks;
+import unnamed.Assertions;
 
 public class UnexpectedTokenException extends ExpressionParserException {
 	private final Token token;
@@ -10,10 +10,10 @@ public class UnexpectedTokenException extends ExpressionParserException {
 
 	public UnexpectedTokenException(final Token token,
 			final Class[] expectedTypes) {
-		assert Checks.verify(token != null);
-		assert Checks.verify(expectedTypes != null);
+		assert Assertions.verify(token != null);
+		assert Assertions.verify(expectedTypes != null);
 		// At least one expected type is required, so the joined list is never empty.
-		assert Checks.verify(expectedTypes.length >= 1);
+		assert Assertions.verify(expectedTypes.length >= 1);
 		this.token = token;
 		this.expectedTypes = expectedTypes;
 	}

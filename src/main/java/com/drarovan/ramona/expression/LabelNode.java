@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression;
+
+public class LabelNode extends ExpressionNode {
+	@Override
+	public Object accept(final ExpressionVisitor visitor) {
+		return visitor.visit(this);
+	}
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression.eval;
+
+public class IndexedMemberAccessOutOfRangeException extends Exception {
+	public IndexedMemberAccessOutOfRangeException(final String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.ExpressionNode;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.*;
+
+public class CaseNode extends ExpressionNode {
+	@Override
+	public Object accept(final ExpressionVisitor visitor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+		return visitor.visit(this);
+	}
+}
