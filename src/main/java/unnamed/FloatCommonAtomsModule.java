@@ -21,8 +21,8 @@ public class FloatCommonAtomsModule extends Module {
 	}
 
 	/**
-	 * Asks the feature check bound to this module whether "ramona-code-gen" is available, at
-	 * Severity.MAJOR. showError is forwarded unchanged. register calls this only inside an assert.
+	 * Returns showError, checked by the feature check bound to this module under
+	 * "ramona-code-gen" at Severity.MAJOR. register calls this only inside an assert.
 	 */
 	public static boolean isCodeGenAvailable(boolean showError) {
 		return commonAtoms.isAvailable("ramona-code-gen", Severity.MAJOR,
@@ -39,10 +39,9 @@ public class FloatCommonAtomsModule extends Module {
 	public static void register(ModuleRegistry registry) 
 	{
 		// The check runs only when assertions are enabled; with them disabled nothing is checked
-		// or reported, and registration goes ahead. When it does run, a false result throws
-		// AssertionError before anything is registered. The argument is passed as showError, so a
-		// null registry runs the check with showError false and then throws NullPointerException
-		// at the lookup below.
+		// or reported, and registration goes ahead. When it does run, a null registry gives false
+		// and throws AssertionError before anything is registered; with assertions disabled a null
+		// registry throws NullPointerException at the lookup below.
 		assert isCodeGenAvailable(registry != null);
 
 		// This guard makes register idempotent per registry: a second call with the same registry
@@ -422,6 +421,22 @@ public class FloatCommonAtomsModule extends Module {
 		FloatCommonBooleanBufferReadCode.INSTANCE.prepare();
 		FloatCommonBooleanBufferWriteCode.INSTANCE.prepare();
 		FloatCommonBooleanBufferClear.INSTANCE.prepare();
+		FloatCommonBooleanToLexList.INSTANCE.prepare();
+		FloatCommonGenerateBoolean.INSTANCE.prepare();
+		FloatCommonGenerateAllBoolean.INSTANCE.prepare();
+		FloatCommonGenerateAllSatisfyingBoolean.INSTANCE.prepare();
+		FloatCommonGenerateTupleNthBoolean.INSTANCE.prepare();
+		FloatCommonGenerateTupleNthLockBoolean.INSTANCE.prepare();
+		FloatCommonGenerateLastBoolean.INSTANCE.prepare();
+		FloatCommonGenerateAllLastBoolean.INSTANCE.prepare();
+		FloatCommonGenerateAllSatisfyingLastBoolean.INSTANCE.prepare();
+		FloatCommonGenerateAllSatisfyingTupleNthBoolean.INSTANCE.prepare();
+		FloatCommonBooleanDotProduct.INSTANCE.prepare();
+		FloatCommonBooleanOrOuterProduct.INSTANCE.prepare();
+		FloatCommonGenerateBooleanVector.INSTANCE.prepare();
+		FloatCommonGenerateAllBooleanVector.INSTANCE.prepare();
+		FloatCommonGenerateAllSatisfyingBooleanVector.INSTANCE.prepare();
+		FloatCommonGenerateBooleanList.INSTANCE.prepare();
 
 		// Second pass. Every atom in the list has completed prepare by this point.
 		FloatCommonAnd.INSTANCE.link();
@@ -577,6 +592,22 @@ public class FloatCommonAtomsModule extends Module {
 		FloatCommonBooleanBufferReadCode.INSTANCE.link();
 		FloatCommonBooleanBufferWriteCode.INSTANCE.link();
 		FloatCommonBooleanBufferClear.INSTANCE.link();
+		FloatCommonBooleanToLexList.INSTANCE.link();
+		FloatCommonGenerateBoolean.INSTANCE.link();
+		FloatCommonGenerateAllBoolean.INSTANCE.link();
+		FloatCommonGenerateAllSatisfyingBoolean.INSTANCE.link();
+		FloatCommonGenerateTupleNthBoolean.INSTANCE.link();
+		FloatCommonGenerateTupleNthLockBoolean.INSTANCE.link();
+		FloatCommonGenerateLastBoolean.INSTANCE.link();
+		FloatCommonGenerateAllLastBoolean.INSTANCE.link();
+		FloatCommonGenerateAllSatisfyingLastBoolean.INSTANCE.link();
+		FloatCommonGenerateAllSatisfyingTupleNthBoolean.INSTANCE.link();
+		FloatCommonBooleanDotProduct.INSTANCE.link();
+		FloatCommonBooleanOrOuterProduct.INSTANCE.link();
+		FloatCommonGenerateBooleanVector.INSTANCE.link();
+		FloatCommonGenerateAllBooleanVector.INSTANCE.link();
+		FloatCommonGenerateAllSatisfyingBooleanVector.INSTANCE.link();
+		FloatCommonGenerateBooleanList.INSTANCE.link();
 
 		// Third pass. Every atom in the list has completed link by this point.
 		FloatCommonAnd.INSTANCE.finish();
@@ -732,5 +763,21 @@ public class FloatCommonAtomsModule extends Module {
 		FloatCommonBooleanBufferReadCode.INSTANCE.finish();
 		FloatCommonBooleanBufferWriteCode.INSTANCE.finish();
 		FloatCommonBooleanBufferClear.INSTANCE.finish();
+		FloatCommonBooleanToLexList.INSTANCE.finish();
+		FloatCommonGenerateBoolean.INSTANCE.finish();
+		FloatCommonGenerateAllBoolean.INSTANCE.finish();
+		FloatCommonGenerateAllSatisfyingBoolean.INSTANCE.finish();
+		FloatCommonGenerateTupleNthBoolean.INSTANCE.finish();
+		FloatCommonGenerateTupleNthLockBoolean.INSTANCE.finish();
+		FloatCommonGenerateLastBoolean.INSTANCE.finish();
+		FloatCommonGenerateAllLastBoolean.INSTANCE.finish();
+		FloatCommonGenerateAllSatisfyingLastBoolean.INSTANCE.finish();
+		FloatCommonGenerateAllSatisfyingTupleNthBoolean.INSTANCE.finish();
+		FloatCommonBooleanDotProduct.INSTANCE.finish();
+		FloatCommonBooleanOrOuterProduct.INSTANCE.finish();
+		FloatCommonGenerateBooleanVector.INSTANCE.finish();
+		FloatCommonGenerateAllBooleanVector.INSTANCE.finish();
+		FloatCommonGenerateAllSatisfyingBooleanVector.INSTANCE.finish();
+		FloatCommonGenerateBooleanList.INSTANCE.finish();
 	}
 }

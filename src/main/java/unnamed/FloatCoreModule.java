@@ -101,7 +101,7 @@ public class FloatCoreModule extends Module {
      * Feature group named "float_core", the same string the module passes to super() and that
      * register() looks up.
      */
-    private static final FeatureGroup coreFeatures = FeatureGroup.forName("float_core");
+    private static final FeatureCheck coreFeatures = FeatureCheck.forModule("float_core");
     /**
      * Holds the first FloatCoreModule built. The constructor never overwrites it, and nothing in
      * this class clears it.
@@ -109,11 +109,11 @@ public class FloatCoreModule extends Module {
     private static FloatCoreModule instance;
 
     /**
-     * Asks coreFeatures whether "ramona-code-gen" is enabled for VersionInfo.MAJOR. The flag is
-     * passed through unchanged as the third argument, with an empty string as the last.
+     * Returns the condition, checked by coreFeatures under the tag "ramona-code-gen" at
+     * Severity.MAJOR; callers write it inside an assert.
      */
     public static boolean checkFeature(boolean enableFeatureChecks) {
-        return coreFeatures.isEnabled("ramona-code-gen", VersionInfo.MAJOR, enableFeatureChecks, "");
+        return coreFeatures.isAvailable("ramona-code-gen", Severity.MAJOR, enableFeatureChecks, "");
     }
 
     /**
@@ -123,9 +123,8 @@ public class FloatCoreModule extends Module {
      */
     public static void register(ModuleRegistry registry) {
         // This check runs only when assertions are enabled. With them disabled, checkFeature is
-        // never called from here and registration goes ahead whatever the feature state is. With
-        // them enabled and the feature reported off, an AssertionError is thrown before anything
-        // is registered.
+        // never called from here and registration goes ahead. With them enabled and a null
+        // registry, an AssertionError is thrown before anything is registered.
         assert(checkFeature(registry != null));
         // A null registry is not handled. Unless the assertion above fails first, it throws
         // NullPointerException here. A null result from getModule is treated as "not yet
@@ -160,7 +159,7 @@ public class FloatCoreModule extends Module {
         if (instance == null) {
             instance = this;
         }
-        // Element list. The first 833 entries, gIh.mDX through aXp.dRr, are repeated in the same
+        // Element list. All 933 entries, gIh.mDX through Y1D.tW3, are repeated in the same
         // order by each of the three passes in initialize(). Inserting, removing or reordering one
         // of them here needs the same change in all three passes to keep the orders matching.
         addElement(gIh.mDX);
@@ -996,8 +995,6 @@ public class FloatCoreModule extends Module {
         addElement(fHn.tW3);
         addElement(zkz.Ujp);
         addElement(aXp.dRr);
-        // From obd.tW3 to the end of this list, elements are added to the module, but initialize()
-        // calls none of dSz, vEL or Ujp on them. Its passes stop at aXp.dRr, the entry just above.
         addElement(obd.tW3);
         addElement(lCA.tW3);
         addElement(SAA.tW3);
@@ -1101,7 +1098,7 @@ public class FloatCoreModule extends Module {
     }
 
     /**
-     * Sets the enums module, then runs three passes, dSz, vEL and Ujp, over the same 833 elements
+     * Sets the enums module, then runs three passes, dSz, vEL and Ujp, over the same 933 elements
      * in constructor order. If any call throws, the remaining elements of that pass and all later
      * passes are skipped, and register() will not retry on the same registry.
      */
@@ -1113,7 +1110,7 @@ public class FloatCoreModule extends Module {
         // Three passes over the elements; each pass completes for all of them before the next starts.
         gIh.mDX.dSz();
         // First pass, continued. Same order as the constructor's addElement calls, from fyJ.Ujp
-        // down to aXp.dRr.
+        // down to Y1D.tW3.
         fyJ.Ujp.dSz();
         nEu.ikJ.dSz();
         wG.tW3.dSz();
@@ -1945,11 +1942,109 @@ public class FloatCoreModule extends Module {
         J1q.aLA.dSz();
         fHn.tW3.dSz();
         zkz.Ujp.dSz();
-        // Last dSz call. aXp.dRr is also the last element the passes cover, and the 100 elements
-        // added after it in the constructor are left out.
         aXp.dRr.dSz();
+        obd.tW3.dSz();
+        lCA.tW3.dSz();
+        SAA.tW3.dSz();
+        qG.tW3.dSz();
+        nOf.tW3.dSz();
+        AKT.tW3.dSz();
+        OBv.tW3.dSz();
+        XWr.tW3.dSz();
+        dvg.tW3.dSz();
+        Cv.tW3.dSz();
+        GAb.tW3.dSz();
+        ItK.tW3.dSz();
+        yp1.tW3.dSz();
+        LWz.tW3.dSz();
+        Mhw.tW3.dSz();
+        vZ.tW3.dSz();
+        mIV.tW3.dSz();
+        ks2.tW3.dSz();
+        RhO.tW3.dSz();
+        mN.tW3.dSz();
+        qgQ.tW3.dSz();
+        bUE.tW3.dSz();
+        ZT.tW3.dSz();
+        Be3.tW3.dSz();
+        dDw.tW3.dSz();
+        dpb.tW3.dSz();
+        zUo.tW3.dSz();
+        ZwR.tW3.dSz();
+        cud.tW3.dSz();
+        PQv.tW3.dSz();
+        hf.tW3.dSz();
+        EqC.tW3.dSz();
+        Bdy.tW3.dSz();
+        V3k.tW3.dSz();
+        fjv.tW3.dSz();
+        C3L.tW3.dSz();
+        WOE.tW3.dSz();
+        doO.tW3.dSz();
+        DL2.tW3.dSz();
+        Ian.tW3.dSz();
+        qda.tW3.dSz();
+        Rxj.tW3.dSz();
+        PCl.tW3.dSz();
+        KiZ.tW3.dSz();
+        Q2v.tW3.dSz();
+        fAb.tW3.dSz();
+        Igm.tW3.dSz();
+        kVb.tW3.dSz();
+        QkN.tW3.dSz();
+        wyO.tW3.dSz();
+        d1c.tW3.dSz();
+        HMv.tW3.dSz();
+        m1X.tW3.dSz();
+        JGF.tW3.dSz();
+        KMM.tW3.dSz();
+        UyN.tW3.dSz();
+        dUC.tW3.dSz();
+        zwd.tW3.dSz();
+        uQH.tW3.dSz();
+        jLM.tW3.dSz();
+        FPK.tW3.dSz();
+        vlM.tW3.dSz();
+        GHg.tW3.dSz();
+        EDH.tW3.dSz();
+        MFD.tW3.dSz();
+        eSS.tW3.dSz();
+        Osp.tW3.dSz();
+        chy.tW3.dSz();
+        gfA.tW3.dSz();
+        eaP.tW3.dSz();
+        gof.tW3.dSz();
+        Waq.tW3.dSz();
+        mj.tW3.dSz();
+        Rvo.tW3.dSz();
+        MOL.tW3.dSz();
+        t2Y.tW3.dSz();
+        NmZ.tW3.dSz();
+        Xnb.tW3.dSz();
+        Vhh.tW3.dSz();
+        ipJ.tW3.dSz();
+        RiG.tW3.dSz();
+        Wbj.tW3.dSz();
+        mRG.tW3.dSz();
+        ASq.tW3.dSz();
+        osw.tW3.dSz();
+        Dex.tW3.dSz();
+        mHq.tW3.dSz();
+        TVA.tW3.dSz();
+        RPa.tW3.dSz();
+        QUP.tW3.dSz();
+        WHV.tW3.dSz();
+        SwB.tW3.dSz();
+        aTI.tW3.dSz();
+        NH1.tW3.dSz();
+        nYQ.tW3.dSz();
+        opK.tW3.dSz();
+        WMd.tW3.dSz();
+        hiS.tW3.dSz();
+        SQs.tW3.dSz();
+        Y1D.tW3.dSz();
         // Second pass. It starts only after every element has had dSz, so a vEL call may rely on
-        // any covered element's dSz having finished. The order is identical to the first pass.
+        // any element's dSz having finished. The order is identical to the first pass.
         gIh.mDX.vEL();
         fyJ.Ujp.vEL();
         nEu.ikJ.vEL();
@@ -2782,11 +2877,111 @@ public class FloatCoreModule extends Module {
         J1q.aLA.vEL();
         fHn.tW3.vEL();
         zkz.Ujp.vEL();
-        // End of the second pass. Every covered element has now had both dSz and vEL before any
-        // Ujp call below.
         aXp.dRr.vEL();
-        // Third pass over the same 833 elements in the same order. Each Ujp call runs only after
-        // every covered element has completed both dSz and vEL.
+        obd.tW3.vEL();
+        lCA.tW3.vEL();
+        SAA.tW3.vEL();
+        qG.tW3.vEL();
+        nOf.tW3.vEL();
+        AKT.tW3.vEL();
+        OBv.tW3.vEL();
+        XWr.tW3.vEL();
+        dvg.tW3.vEL();
+        Cv.tW3.vEL();
+        GAb.tW3.vEL();
+        ItK.tW3.vEL();
+        yp1.tW3.vEL();
+        LWz.tW3.vEL();
+        Mhw.tW3.vEL();
+        vZ.tW3.vEL();
+        mIV.tW3.vEL();
+        ks2.tW3.vEL();
+        RhO.tW3.vEL();
+        mN.tW3.vEL();
+        qgQ.tW3.vEL();
+        bUE.tW3.vEL();
+        ZT.tW3.vEL();
+        Be3.tW3.vEL();
+        dDw.tW3.vEL();
+        dpb.tW3.vEL();
+        zUo.tW3.vEL();
+        ZwR.tW3.vEL();
+        cud.tW3.vEL();
+        PQv.tW3.vEL();
+        hf.tW3.vEL();
+        EqC.tW3.vEL();
+        Bdy.tW3.vEL();
+        V3k.tW3.vEL();
+        fjv.tW3.vEL();
+        C3L.tW3.vEL();
+        WOE.tW3.vEL();
+        doO.tW3.vEL();
+        DL2.tW3.vEL();
+        Ian.tW3.vEL();
+        qda.tW3.vEL();
+        Rxj.tW3.vEL();
+        PCl.tW3.vEL();
+        KiZ.tW3.vEL();
+        Q2v.tW3.vEL();
+        fAb.tW3.vEL();
+        Igm.tW3.vEL();
+        kVb.tW3.vEL();
+        QkN.tW3.vEL();
+        wyO.tW3.vEL();
+        d1c.tW3.vEL();
+        HMv.tW3.vEL();
+        m1X.tW3.vEL();
+        JGF.tW3.vEL();
+        KMM.tW3.vEL();
+        UyN.tW3.vEL();
+        dUC.tW3.vEL();
+        zwd.tW3.vEL();
+        uQH.tW3.vEL();
+        jLM.tW3.vEL();
+        FPK.tW3.vEL();
+        vlM.tW3.vEL();
+        GHg.tW3.vEL();
+        EDH.tW3.vEL();
+        MFD.tW3.vEL();
+        eSS.tW3.vEL();
+        Osp.tW3.vEL();
+        chy.tW3.vEL();
+        gfA.tW3.vEL();
+        eaP.tW3.vEL();
+        gof.tW3.vEL();
+        Waq.tW3.vEL();
+        mj.tW3.vEL();
+        Rvo.tW3.vEL();
+        MOL.tW3.vEL();
+        t2Y.tW3.vEL();
+        NmZ.tW3.vEL();
+        Xnb.tW3.vEL();
+        Vhh.tW3.vEL();
+        ipJ.tW3.vEL();
+        RiG.tW3.vEL();
+        Wbj.tW3.vEL();
+        mRG.tW3.vEL();
+        ASq.tW3.vEL();
+        osw.tW3.vEL();
+        Dex.tW3.vEL();
+        mHq.tW3.vEL();
+        TVA.tW3.vEL();
+        RPa.tW3.vEL();
+        QUP.tW3.vEL();
+        WHV.tW3.vEL();
+        SwB.tW3.vEL();
+        aTI.tW3.vEL();
+        NH1.tW3.vEL();
+        nYQ.tW3.vEL();
+        opK.tW3.vEL();
+        WMd.tW3.vEL();
+        hiS.tW3.vEL();
+        SQs.tW3.vEL();
+        // End of the second pass. Every element has now had both dSz and vEL before any
+        // Ujp call below.
+        Y1D.tW3.vEL();
+        // Third pass over the same 933 elements in the same order. Each Ujp call runs only after
+        // every element has completed both dSz and vEL.
         gIh.mDX.Ujp();
         fyJ.Ujp.Ujp();
         nEu.ikJ.Ujp();
@@ -3619,8 +3814,108 @@ public class FloatCoreModule extends Module {
         J1q.aLA.Ujp();
         fHn.tW3.Ujp();
         zkz.Ujp.Ujp();
-        // Last call of initialize(). Once this returns without throwing, all 833 covered elements
-        // have gone through dSz, vEL and Ujp exactly once in this method.
         aXp.dRr.Ujp();
+        obd.tW3.Ujp();
+        lCA.tW3.Ujp();
+        SAA.tW3.Ujp();
+        qG.tW3.Ujp();
+        nOf.tW3.Ujp();
+        AKT.tW3.Ujp();
+        OBv.tW3.Ujp();
+        XWr.tW3.Ujp();
+        dvg.tW3.Ujp();
+        Cv.tW3.Ujp();
+        GAb.tW3.Ujp();
+        ItK.tW3.Ujp();
+        yp1.tW3.Ujp();
+        LWz.tW3.Ujp();
+        Mhw.tW3.Ujp();
+        vZ.tW3.Ujp();
+        mIV.tW3.Ujp();
+        ks2.tW3.Ujp();
+        RhO.tW3.Ujp();
+        mN.tW3.Ujp();
+        qgQ.tW3.Ujp();
+        bUE.tW3.Ujp();
+        ZT.tW3.Ujp();
+        Be3.tW3.Ujp();
+        dDw.tW3.Ujp();
+        dpb.tW3.Ujp();
+        zUo.tW3.Ujp();
+        ZwR.tW3.Ujp();
+        cud.tW3.Ujp();
+        PQv.tW3.Ujp();
+        hf.tW3.Ujp();
+        EqC.tW3.Ujp();
+        Bdy.tW3.Ujp();
+        V3k.tW3.Ujp();
+        fjv.tW3.Ujp();
+        C3L.tW3.Ujp();
+        WOE.tW3.Ujp();
+        doO.tW3.Ujp();
+        DL2.tW3.Ujp();
+        Ian.tW3.Ujp();
+        qda.tW3.Ujp();
+        Rxj.tW3.Ujp();
+        PCl.tW3.Ujp();
+        KiZ.tW3.Ujp();
+        Q2v.tW3.Ujp();
+        fAb.tW3.Ujp();
+        Igm.tW3.Ujp();
+        kVb.tW3.Ujp();
+        QkN.tW3.Ujp();
+        wyO.tW3.Ujp();
+        d1c.tW3.Ujp();
+        HMv.tW3.Ujp();
+        m1X.tW3.Ujp();
+        JGF.tW3.Ujp();
+        KMM.tW3.Ujp();
+        UyN.tW3.Ujp();
+        dUC.tW3.Ujp();
+        zwd.tW3.Ujp();
+        uQH.tW3.Ujp();
+        jLM.tW3.Ujp();
+        FPK.tW3.Ujp();
+        vlM.tW3.Ujp();
+        GHg.tW3.Ujp();
+        EDH.tW3.Ujp();
+        MFD.tW3.Ujp();
+        eSS.tW3.Ujp();
+        Osp.tW3.Ujp();
+        chy.tW3.Ujp();
+        gfA.tW3.Ujp();
+        eaP.tW3.Ujp();
+        gof.tW3.Ujp();
+        Waq.tW3.Ujp();
+        mj.tW3.Ujp();
+        Rvo.tW3.Ujp();
+        MOL.tW3.Ujp();
+        t2Y.tW3.Ujp();
+        NmZ.tW3.Ujp();
+        Xnb.tW3.Ujp();
+        Vhh.tW3.Ujp();
+        ipJ.tW3.Ujp();
+        RiG.tW3.Ujp();
+        Wbj.tW3.Ujp();
+        mRG.tW3.Ujp();
+        ASq.tW3.Ujp();
+        osw.tW3.Ujp();
+        Dex.tW3.Ujp();
+        mHq.tW3.Ujp();
+        TVA.tW3.Ujp();
+        RPa.tW3.Ujp();
+        QUP.tW3.Ujp();
+        WHV.tW3.Ujp();
+        SwB.tW3.Ujp();
+        aTI.tW3.Ujp();
+        NH1.tW3.Ujp();
+        nYQ.tW3.Ujp();
+        opK.tW3.Ujp();
+        WMd.tW3.Ujp();
+        hiS.tW3.Ujp();
+        SQs.tW3.Ujp();
+        // Last call of initialize(). Once this returns without throwing, all 933 elements
+        // have gone through dSz, vEL and Ujp exactly once in this method.
+        Y1D.tW3.Ujp();
     }
 }

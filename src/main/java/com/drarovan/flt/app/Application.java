@@ -2,6 +2,9 @@ package com.drarovan.flt.app;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
+import unnamed.FloatCommonAtomsModule;
+import unnamed.Module;
+import unnamed.ModuleRegistry;
 
 /**
  * The program's one application object: its tool contexts, its module registry and the queue of
@@ -17,12 +20,22 @@ public final class Application
     public static void main(String[] args)
     {
         Application application = getInstance();
+        FloatCommonAtomsModule.register(application.getModuleRegistry());
+        for (Module module : application.getModuleRegistry().getModules())
+        {
+            System.out.println(module.getName() + ": " + module.getElements().size() + " elements");
+        }
         application.runPendingTasks();
     }
 
     public ToolContexts getToolContexts()
     {
         return toolContexts;
+    }
+
+    public ModuleRegistry getModuleRegistry()
+    {
+        return moduleRegistry;
     }
 
     /** Queues a task; queued tasks run in order on the next {@link #runPendingTasks()}. */
@@ -58,5 +71,6 @@ public final class Application
     private static final Application instance = new Application();
 
     private final ToolContexts toolContexts = new ToolContexts();
+    private final ModuleRegistry moduleRegistry = new ModuleRegistry();
     private final Queue<Runnable> pendingTasks = new ArrayDeque<>();
 }

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModuleElement;
+
+public final class Bx1 {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

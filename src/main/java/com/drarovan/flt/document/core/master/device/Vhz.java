@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModuleElement;
+
+public final class Vhz {
+    public static final ModuleElement Ujp = new ModuleElement();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModuleElement;
+
+public final class c1q {
+    public static final ModuleElement aLA = new ModuleElement();
+}

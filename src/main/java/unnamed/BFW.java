@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BFW {
+    public static final ModuleElement AGO = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BJl {
+    public static final ModuleElement aLA = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class D2Y {
+    public static final ModuleElement cFw = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FUM {
+    public static final ModuleElement dSz = new ModuleElement();
+}

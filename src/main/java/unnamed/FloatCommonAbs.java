@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatCommonAbs {
+    public static final ModuleElement INSTANCE = new ModuleElement();
+}

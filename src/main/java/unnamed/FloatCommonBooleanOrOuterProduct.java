@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatCommonBooleanOrOuterProduct {
+    public static final ModuleElement INSTANCE = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatCommonGenerateAllString {
+    public static final ModuleElement INSTANCE = new ModuleElement();
+}

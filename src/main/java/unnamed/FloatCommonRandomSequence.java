@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatCommonRandomSequence {
+    public static final ModuleElement INSTANCE = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatCommonSequencePart {
+    public static final ModuleElement INSTANCE = new ModuleElement();
+}

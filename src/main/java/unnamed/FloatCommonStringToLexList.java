@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatCommonStringToLexList {
+    public static final ModuleElement INSTANCE = new ModuleElement();
+}

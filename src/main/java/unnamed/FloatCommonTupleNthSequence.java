@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatCommonTupleNthSequence {
+    public static final ModuleElement INSTANCE = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatCommonUnifiable {
+    public static final ModuleElement INSTANCE = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HYp {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PTI {
+    public static final ModuleElement Rzb = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PWx {
+    public static final ModuleElement dZi = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Qt {
+    public static final ModuleElement Ujp = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SHV {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YJT {
+    public static final ModuleElement Ujp = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class a3L {
+    public static final ModuleElement cFw = new ModuleElement();
+}

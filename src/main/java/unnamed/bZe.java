@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bZe {
+    public static final ModuleElement cFw = new ModuleElement();
+}

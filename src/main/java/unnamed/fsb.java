@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fsb {
+    public static final ModuleElement aLA = new ModuleElement();
+}

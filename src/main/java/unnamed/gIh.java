@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gIh {
+    public static final ModuleElement mDX = new ModuleElement();
+}

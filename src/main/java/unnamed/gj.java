@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gj {
+    public static final ModuleElement cFw = new ModuleElement();
+}

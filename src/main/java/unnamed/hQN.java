@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hQN {
+    public static final ModuleElement cFw = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hjE {
+    public static final ModuleElement dRr = new ModuleElement();
+}

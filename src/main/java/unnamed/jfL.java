@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class jfL {
+    public static final ModuleElement aLA = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kQ1 {
+    public static final ModuleElement cFw = new ModuleElement();
+}

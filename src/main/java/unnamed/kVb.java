@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kVb {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

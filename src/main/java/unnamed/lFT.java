@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lFT {
+    public static final ModuleElement AGO = new ModuleElement();
+}

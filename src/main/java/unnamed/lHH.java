@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lHH {
+    public static final ModuleElement aLA = new ModuleElement();
+}

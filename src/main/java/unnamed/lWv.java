@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lWv {
+    public static final ModuleElement onC = new ModuleElement();
+}

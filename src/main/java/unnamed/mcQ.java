@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mcQ {
+    public static final ModuleElement Ujp = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nEu {
+    public static final ModuleElement ikJ = new ModuleElement();
+}

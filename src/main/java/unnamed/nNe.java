@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nNe {
+    public static final ModuleElement Vu2 = new ModuleElement();
+}

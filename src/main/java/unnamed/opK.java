@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class opK {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class r1c {
+    public static final ModuleElement AGO = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rRB {
+    public static final ModuleElement Ujp = new ModuleElement();
+}

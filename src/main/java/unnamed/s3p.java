@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class s3p {
+    public static final ModuleElement dRr = new ModuleElement();
+}

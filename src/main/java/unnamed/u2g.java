@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class u2g {
+    public static final ModuleElement Ujp = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uqM {
+    public static final ModuleElement onC = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class uuy {
+    public static final ModuleElement dZi = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class vjD {
+    public static final ModuleElement AGO = new ModuleElement();
+}

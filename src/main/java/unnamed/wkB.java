@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class wkB {
+    public static final ModuleElement onC = new ModuleElement();
+}

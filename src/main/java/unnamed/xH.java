@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xH {
+    public static final ModuleElement WKJ = new ModuleElement();
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.document.core.master.device.Y1D;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.jupiter.api.Test;
+
+class ModuleRegistrationTest
+{
+    private static List<String> names(ModuleRegistry registry)
+    {
+        return registry.getModules().stream().map(Module::getName).collect(Collectors.toList());
+    }
+
+    private static int[] passCounts(Module module)
+    {
+        return module.getElements().stream().mapToInt(element -> element.getPasses().size()).toArray();
+    }
+
+    /** Each element went through dSz, vEL, Ujp once since {@code before}; each pass went over all elements, in order, before the next. */
+    private static void assertPassedInOrder(List<ModuleElement> elements, int[] before)
+    {
+        int last = 0;
+        for (int pass = 0; pass < 3; pass++)
+        {
+            for (int i = 0; i < elements.size(); i++)
+            {
+                List<Integer> passes = elements.get(i).getPasses();
+                assertEquals(List.of(1, 2, 3), passes.subList(before[i], passes.size()));
+                int time = elements.get(i).getPassTime(before[i] + pass);
+                assertTrue(time > last, "pass " + (pass + 1) + " of element " + i + " out of order");
+                last = time;
+            }
+        }
+    }
+
+    @Test
+    void floatCoreRegistersItsEnumsThenPassesAllElementsOnce()
+    {
+        ModuleRegistry earlier = new ModuleRegistry();
+        FloatCoreModule.register(earlier);
+        int[] before = passCounts(earlier.getModule("float_core"));
+
+        ModuleRegistry registry = new ModuleRegistry();
+        FloatCoreModule.register(registry);
+        Module core = registry.getModule("float_core");
+        assertEquals(List.of("float_core_enums", "float_core"), names(registry));
+        assertSame(registry, core.getRegistry());
+        assertSame(registry.getModule("float_core_enums"), core.getEnums());
+        assertEquals(933, core.getElements().size());
+        assertSame(gIh.mDX, core.getElements().get(0));
+        assertSame(Y1D.tW3, core.getElements().get(932));
+        assertPassedInOrder(core.getElements(), before);
+
+        int[] after = passCounts(core);
+        FloatCoreModule.register(registry);
+        assertSame(core, registry.getModule("float_core"));
+        assertEquals(2, registry.getModules().size());
+        assertArrayEquals(after, passCounts(core));
+    }
+
+    @Test
+    void commonAtomsRegisterAfterTheirDependenciesAndPassAllAtomsOnce()
+    {
+        ModuleRegistry earlier = new ModuleRegistry();
+        FloatCommonAtomsModule.register(earlier);
+        int[] before = passCounts(earlier.getModule("float_common_atoms"));
+
+        ModuleRegistry registry = new ModuleRegistry();
+        FloatCommonAtomsModule.register(registry);
+        Module atoms = registry.getModule("float_common_atoms");
+        assertEquals(List.of("float_core_enums", "float_core", "nitro", "float_common_atoms"), names(registry));
+        assertEquals(List.of(registry.getModule("float_core"), registry.getModule("nitro")), atoms.getDependencies());
+        assertSame(registry.getModule("float_core"), atoms.getDependencies().get(0));
+        assertEquals(169, atoms.getElements().size());
+        assertSame(FloatCommonGenerateBooleanList.INSTANCE, atoms.getElements().get(168));
+        assertPassedInOrder(atoms.getElements(), before);
+
+        int[] after = passCounts(atoms);
+        FloatCommonAtomsModule.register(registry);
+        assertEquals(4, registry.getModules().size());
+        assertSame(atoms, registry.getModule("float_common_atoms"));
+        assertArrayEquals(after, passCounts(atoms));
+    }
+
+    @Test
+    void moduleAssertionHelpersReturnTheirCondition()
+    {
+        assertTrue(FloatCoreModule.checkFeature(true));
+        assertFalse(FloatCoreModule.checkFeature(false));
+        assertTrue(FloatCommonAtomsModule.isCodeGenAvailable(true));
+        assertFalse(FloatCommonAtomsModule.isCodeGenAvailable(false));
+        assertThrows(AssertionError.class, () -> FloatCoreModule.register(null));
+        assertThrows(AssertionError.class, () -> FloatCommonAtomsModule.register(null));
+    }
+
+    @Test
+    void startRegistersTheModulesAndPrintsThem()
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try
+        {
+            Application.main(new String[0]);
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().lines().collect(Collectors.toList()).containsAll(List.of("float_core_enums: 0 elements",
+            "float_core: 933 elements", "nitro: 0 elements", "float_common_atoms: 169 elements")));
+        assertNotNull(Application.getInstance().getModuleRegistry().getModule("float_common_atoms"));
+    }
+}
