@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Track;
+
 import java.util.Comparator;
 import java.util.List;
 

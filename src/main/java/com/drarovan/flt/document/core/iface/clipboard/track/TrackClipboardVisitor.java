@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ClipboardContents;
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 import unnamed.DynamicInsertionPoint;
 import unnamed.PasteAction;
 import unnamed.PasteContext;
@@ -38,9 +38,9 @@ public class TrackClipboardVisitor extends ClipboardContents implements Insertio
    {
       // Preconditions: the list is non-null and non-empty, and a forced kind may only be main or
       // effect. They are checked only when assertions are enabled.
-      assert DebugChecks.check(tracks != null);
-      assert DebugChecks.check(!tracks.isEmpty());
-      assert DebugChecks.check(trackKind == null || trackKind == TrackKind.MAIN_TRACK || trackKind == TrackKind.EFFECT_TRACK);
+      assert Assertions.check(tracks != null);
+      assert Assertions.check(!tracks.isEmpty());
+      assert Assertions.check(trackKind == null || trackKind == TrackKind.MAIN_TRACK || trackKind == TrackKind.EFFECT_TRACK);
       // A copy, so later changes to the caller's list don't alter the contents. getTracks hands
       // out a read-only view of it.
       this.tracks = new ArrayList<>(tracks);

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.TrackContainer;
 import com.drarovan.ramona.core.TrackContainerUtil;
 
 import unnamed.ClipboardVisitor;
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 import unnamed.EffectTrack;
 import unnamed.InsertionOwner;
 import unnamed.PasteAction;
@@ -64,7 +64,7 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
 
    public TrackHeaderInsertionPoint withTrackKind(final TrackKind trackKind)
    {
-      assert DebugChecks.check(trackKind != TrackKind.MASTER_TRACK);
+      assert Assertions.check(trackKind != TrackKind.MASTER_TRACK);
       // The same point is returned when nothing would change: it is not dropping onto a track, and
       // no different kind is asked for.
       if (!isDroppingOnto() && (trackKind == null || trackKind == getTrackKind()))
@@ -90,7 +90,7 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
             insertIndex = trackGroup.getMainTrackCount();
          }
       }
-      else if (!shouldInsertBefore())
+      else if (isDroppingOnto() && !shouldInsertBefore())
       {
          // Inserting after the target moves the index one past it. Dropping on main track 2 with
          // insert-before off gives index 3.
@@ -112,9 +112,9 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
             newTrackKind = TrackKind.EFFECT_TRACK;
             insertIndex = 0;
          }
-         assert DebugChecks.check(newTrackKind == trackKind);
+         assert Assertions.check(newTrackKind == trackKind);
       }
-      assert DebugChecks.check(trackKind != null ? newTrackKind == trackKind : true);
+      assert Assertions.check(trackKind != null ? newTrackKind == trackKind : true);
       // The result never drops onto a track; it is always a plain insertion.
       return new TrackHeaderInsertionPoint(trackGroup, newTrackKind, insertIndex);
    }
@@ -133,7 +133,7 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
       }
       else
       {
-         assert DebugChecks.check(header.isMasterTrack());
+         assert Assertions.check(header.isMasterTrack());
          // The master track uses index 0, as the base-class assertion requires.
          return 0;
       }
@@ -151,7 +151,7 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
       }
       else
       {
-         assert DebugChecks.check(header.isMasterTrack());
+         assert Assertions.check(header.isMasterTrack());
          return TrackKind.MASTER_TRACK;
       }
    }

@@ -5,7 +5,7 @@ import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.document.core.iface.TrackGroup;
 import com.drarovan.flt.document.core.iface.clipboard.DocumentInsertionPoint;
 
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 import unnamed.DynamicInsertionPoint;
 import unnamed.InsertionOwner;
 import unnamed.TrackKind;
@@ -29,27 +29,27 @@ public abstract class TrackInsertionPoint extends DocumentInsertionPoint
       // tracks, drop-onto allows 0 to 2 and insert allows 0 to 3. A master point must use index 0
       // and drop onto.
       super(owner);
-      assert DebugChecks.check(trackGroup != null);
-      assert DebugChecks.check(!trackGroup.isMixerTrack());
+      assert Assertions.check(trackGroup != null);
+      assert Assertions.check(!trackGroup.isMixerTrack());
 
       // Master Track
-      assert DebugChecks.check(trackKind == TrackKind.MASTER_TRACK ?
+      assert Assertions.check(trackKind == TrackKind.MASTER_TRACK ?
               insertIndex == 0 && shouldDropOnto :
               true);
 
       // Main Track
-      assert DebugChecks.check(trackKind == TrackKind.MAIN_TRACK && shouldDropOnto ?
+      assert Assertions.check(trackKind == TrackKind.MAIN_TRACK && shouldDropOnto ?
               insertIndex >= 0 && insertIndex < trackGroup.getMainTrackCount() :
               true);
-      assert DebugChecks.check(trackKind == TrackKind.MAIN_TRACK && !shouldDropOnto ?
+      assert Assertions.check(trackKind == TrackKind.MAIN_TRACK && !shouldDropOnto ?
               insertIndex >= 0 && insertIndex <= trackGroup.getMainTrackCount() :
               true);
 
       // Effect Track
-      assert DebugChecks.check(trackKind == TrackKind.EFFECT_TRACK && shouldDropOnto ?
+      assert Assertions.check(trackKind == TrackKind.EFFECT_TRACK && shouldDropOnto ?
               insertIndex >= 0 && insertIndex < trackGroup.getEffectTrackCount() :
               true);
-      assert DebugChecks.check(trackKind == TrackKind.EFFECT_TRACK && !shouldDropOnto ?
+      assert Assertions.check(trackKind == TrackKind.EFFECT_TRACK && !shouldDropOnto ?
               insertIndex >= 0 && insertIndex <= trackGroup.getEffectTrackCount() :
               true);
 
@@ -151,14 +151,14 @@ public abstract class TrackInsertionPoint extends DocumentInsertionPoint
     */
    public final boolean shouldInsertBefore()
    {
-      assert DebugChecks.check(shouldDropOnto);
+      assert Assertions.check(shouldDropOnto);
       return insertBeforeIfCantDrop;
    }
 
    public Track getTrack()
    {
       // Valid only while isDroppingOnto holds; otherwise the index may be past the end.
-      assert DebugChecks.check(isDroppingOnto());
+      assert Assertions.check(isDroppingOnto());
       if (trackKind == TrackKind.MAIN_TRACK)
       {
          return trackGroup.getMainTrack(insertIndex);
@@ -169,7 +169,7 @@ public abstract class TrackInsertionPoint extends DocumentInsertionPoint
       }
       else
       {
-         assert DebugChecks.check(trackKind == TrackKind.MASTER_TRACK);
+         assert Assertions.check(trackKind == TrackKind.MASTER_TRACK);
          return trackGroup.getMasterTrack();
       }
    }

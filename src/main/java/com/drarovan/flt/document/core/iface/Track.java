@@ -1,0 +1,81 @@
+package com.drarovan.flt.document.core.iface;
+
+import com.drarovan.flt.document.core.iface.clipboard.track.TrackClipboardVisitor;
+import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
+
+import unnamed.EffectTrack;
+import unnamed.PasteContext;
+import unnamed.SubTrack;
+import unnamed.TrackKind;
+import unnamed.TrackPasteTask;
+
+/**
+ * A track of a project. It sits in one section of its parent group; the project's root group has
+ * the project as its parent.
+ */
+public abstract class Track
+{
+   /** The parent group, or the project for the root group. */
+   Object parent;
+   TrackKind kind = TrackKind.MAIN_TRACK;
+   private final String name;
+
+   protected Track(final String name)
+   {
+      this.name = name;
+   }
+
+   public String getName()
+   {
+      return name;
+   }
+
+   public TrackKind getKind()
+   {
+      return kind;
+   }
+
+   public boolean isMainTrack()
+   {
+      return kind == TrackKind.MAIN_TRACK;
+   }
+
+   public boolean isEffectTrack()
+   {
+      return kind == TrackKind.EFFECT_TRACK;
+   }
+
+   public boolean isMasterTrack()
+   {
+      return kind == TrackKind.MASTER_TRACK;
+   }
+
+   public TrackGroup getParentGroup()
+   {
+      return parent instanceof TrackGroup ? (TrackGroup) parent : null;
+   }
+
+   /** The nearest group or project above this track that is of the type. */
+   public <T> T getAncestor(final Class<T> type)
+   {
+      Object node = parent;
+      while (node instanceof Track && !type.isInstance(node))
+      {
+         node = ((Track) node).parent;
+      }
+      return type.isInstance(node) ? type.cast(node) : null;
+   }
+
+   /** A copy for the section of the kind. */
+   public Track copy(final TrackKind kind)
+   {
+      return kind == TrackKind.EFFECT_TRACK ? new EffectTrack(name) : new SubTrack(name);
+   }
+
+   /** A track takes no tracks: they go into its group beside it, or after the last effect or main track for a master track. */
+   public TrackPasteTask pasteTracksOnto(final TrackClipboardVisitor visitor, final TrackHeaderInsertionPoint point,
+           final PasteContext context)
+   {
+      return getParentGroup().pasteTracksInto(visitor, point.toAnyTrackKind(), context);
+   }
+}

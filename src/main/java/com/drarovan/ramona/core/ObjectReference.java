@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A reference to a model object. */
+public interface ObjectReference
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The clip an arranger paste aims at. */
+public interface ClipTarget
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an insertion point belongs to. */
+public interface InsertionOwner
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A project as the owner of insertion points in its nested track groups. */
+public interface ProjectInsertionOwner extends InsertionOwner
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A track's entry in a track list. */
+public interface TrackEntry extends TrackListEntry
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a track list. */
+public interface TrackListEntry
+{
+}

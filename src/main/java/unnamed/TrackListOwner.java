@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What owns a track list. */
+public interface TrackListOwner
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Orders tracks; its IndexComparator follows a reference list. */
+class TrackOrdering
+{
+}

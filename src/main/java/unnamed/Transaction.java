@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A change of the document made as one step. */
+public class Transaction
+{
+}
