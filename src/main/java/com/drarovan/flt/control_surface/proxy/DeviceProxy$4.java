@@ -1,6 +1,7 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.callback.StringArrayValueChangedCallback;
+import com.drarovan.flt.app.Application;
 
 import unnamed.BindingOwner;
 import unnamed.CallbackBinding;
@@ -8,7 +9,6 @@ import unnamed.Device;
 import unnamed.ListListenerAdapter;
 import unnamed.PresetItem;
 import unnamed.PresetResultList;
-import unnamed.TaskQueue;
 import unnamed.ValueListener;
 
 /**
@@ -76,7 +76,7 @@ class DeviceProxy$4 extends CallbackBinding {
    final void invalidatePresetNames() {
       if(!this.mHasInvalidatedPresetNames) {
          this.mHasInvalidatedPresetNames = true;
-         TaskQueue.getInstance().invokeLater(() -> {
+         Application.getInstance().runLater(() -> {
             this.validatePresetNames();
             // The flag is cleared only after validation, so notifications raised while it runs do
             // not schedule another pass.

@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.Debug;
+import unnamed.Assertions;
 import unnamed.Device;
 import unnamed.PresetItem;
 import unnamed.PresetResultList;
@@ -26,7 +26,7 @@ class DeviceProxy$7 implements Runnable {
          if(this.index >= 0 && this.index < results.getSize()) {
             PresetItem preset = (PresetItem)results.get(this.index);
             // With assertions enabled a null result entry throws; otherwise it is skipped.
-            if(!assertionsOff && !Debug.check(preset != null)) {
+            if(!assertionsOff && !Assertions.check(preset != null)) {
                throw new AssertionError();
             } else {
                if(preset != null) {

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ArrayChecks;
-import unnamed.Debug;
+import unnamed.Assertions;
 import unnamed.Device;
 import unnamed.Parameter;
 import unnamed.PluginParameter;
@@ -35,7 +35,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
 
    @Override
    public void setObservedParameterIds(final String[] parameterIds) {
-      if(!assertionsOff && !Debug.check(this.proxy.isControlSurfaceThread())) {
+      if(!assertionsOff && !Assertions.check(this.proxy.isControlSurfaceThread())) {
          throw new AssertionError();
       } else {
          // Work on a sorted copy of the ids
@@ -58,11 +58,11 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
    }
 
    private void doSetObservedParameterIds(final String[] parameterIds) {
-      if(!assertionsOff && !Debug.check(this.proxy.isDocumentThread())) {
+      if(!assertionsOff && !Assertions.check(this.proxy.isDocumentThread())) {
          throw new AssertionError();
-      } else if(!assertionsOff && !Debug.check(parameterIds != null)) {
+      } else if(!assertionsOff && !Assertions.check(parameterIds != null)) {
          throw new AssertionError();
-      } else if(!assertionsOff && !Debug.check(ArrayChecks.isSorted(parameterIds))) {
+      } else if(!assertionsOff && !Assertions.check(ArrayChecks.isSorted(parameterIds))) {
          throw new AssertionError();
       } else {
          // Listeners from the previous id set are removed first, so calling this again does not
@@ -79,7 +79,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
             this.mObservedPluginParameters.clear();
          }
 
-         if(!assertionsOff && !Debug.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty())) {
+         if(!assertionsOff && !Assertions.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty())) {
             throw new AssertionError();
          } else {
             Device device = (Device)this.proxy.getTarget();
@@ -87,7 +87,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
             if(device != null) {
                for(int i = 0; i < parameterIds.length; ++i) {
                   final Parameter parameter = device.getParameter(parameterIds[i]);
-                  if(!assertionsOff && !Debug.check(parameter != null)) {
+                  if(!assertionsOff && !Assertions.check(parameter != null)) {
                      throw new AssertionError();
                   }
 
@@ -100,7 +100,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
                            this.mObservedPluginParameters = new ArrayList(parameterIds.length);
                         }
 
-                        if(!assertionsOff && !Debug.check(this.mObservedPluginParameters != null)) {
+                        if(!assertionsOff && !Assertions.check(this.mObservedPluginParameters != null)) {
                            throw new AssertionError();
                         }
 
@@ -131,6 +131,10 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
    }
 
    public void eventOccurred(ValueChangedEvent event) {
+      // A changed displayed value goes to the callback for the parameter's id, cut to mMaxChars.
+      final String value = (String)event.getNewValue();
+      this.proxy.queueNotifyDirectParameterDisplayedValueChanged(this.mCallback, ((Parameter)event.getSource()).getId(),
+         value.length() > this.mMaxChars ? value.substring(0, this.mMaxChars) : value);
    }
 
    @Override

@@ -1,11 +1,13 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.DisplaySettings;
 import unnamed.ProjectInsertionOwner;
 
-/** A document's project: its root track group. */
+/** A document's project: its root track group and its display settings. */
 public class Project implements ProjectInsertionOwner
 {
    private final TrackGroup root = new TrackGroup("Master");
+   private final DisplaySettings displaySettings = new DisplaySettings();
 
    public Project()
    {
@@ -15,5 +17,10 @@ public class Project implements ProjectInsertionOwner
    public TrackGroup getRoot()
    {
       return root;
+   }
+
+   public DisplaySettings getDisplaySettings()
+   {
+      return displaySettings;
    }
 }

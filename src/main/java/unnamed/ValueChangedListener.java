@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the changes of a value, each a {@link ValueChangedEvent}. */
+public interface ValueChangedListener extends ValueListener {
+}
