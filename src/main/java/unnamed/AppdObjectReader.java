@@ -84,7 +84,7 @@ class AppdObjectReader
         if(cachedResult == null)
         {
             cachedResult = createResult();
-            if(assertionsDisabled || ReaderAssert.check(cachedResult != null))
+            if(assertionsDisabled || Assertions.check(cachedResult != null))
                 return cachedResult;
             else
                 throw new AssertionError();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.serial.ObjectType;
+import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
@@ -10,30 +10,30 @@ import java.util.Set;
 
 public class DeviceChainPresetSerializer extends com.drarovan.base.serial.file.ObjectUpgrader {
 
-   private static final ObjectType nestedSlotPresetKey = new ObjectType(590, "float_core.nested_device_chain_slot_preset");
-   private static final ObjectType nestedChainPresetKey = new ObjectType(399, "float_core.nested_device_chain_preset");
+   private static final ClassId nestedSlotPresetKey = new ClassId(590, "float_core.nested_device_chain_slot_preset");
+   private static final ClassId nestedChainPresetKey = new ClassId(399, "float_core.nested_device_chain_preset");
    private static final PropertyKey deviceChainPresetKey = new PropertyKey("device_chain_preset", 841);
    private static final PropertyKey mixerPresetKey = new PropertyKey("mixer_preset", 2085);
    private static final PropertyKey nestedDeviceChainPresetKey = new PropertyKey("nested_device_chain_preset", 2273);
    private static final PropertyKey identifierKey = new PropertyKey("identifier", 697);
 
    public DeviceChainPresetSerializer() {
-      super(51L, new ObjectType[]{new ObjectType(399, "float_common_atoms.device_chain_component_preset")});
+      super(51L, new ClassId[]{new ClassId(399, "float_common_atoms.device_chain_component_preset")});
    }
 
    // Moves the device chain and optional mixer preset of a slot into a new nested chain preset object.
    @Override
-   protected void upgrade(ObjectNode nestedSlotPreset, ObjectNode NDragon) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
+   protected void upgrade(PresetNode nestedSlotPreset, PresetNode NDragon) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
       // The nested node gets type id 399, the id this upgrader handles, so it is marked visited
       // and skipped here rather than wrapped again.
       if (this.visitedSet.contains(NDragon)) {
          return;
       }
-      NDragon.setType(nestedSlotPresetKey);
+      NDragon.setClassId(nestedSlotPresetKey);
       // The device chain is required; the mixer preset is optional and may be null.
-      PropertyElement deviceChainPresetElement = (PropertyElement) this.requireElement(NDragon, deviceChainPresetKey, PropertyElement.class);
-      PropertyElement mixerPresetElement = (PropertyElement) this.findElement(NDragon, mixerPresetKey, PropertyElement.class, false);
-      ObjectNode n1 = new ObjectNode(nestedChainPresetKey);
+      PropertyElement deviceChainPresetElement = (PropertyElement) this.getElement(NDragon, deviceChainPresetKey, PropertyElement.class);
+      PropertyElement mixerPresetElement = (PropertyElement) this.getElement(NDragon, mixerPresetKey, PropertyElement.class, false);
+      PresetNode n1 = new PresetNode(nestedChainPresetKey);
       this.visitedSet.add(n1);
       n1.addElement(new StringPropertyElement(identifierKey, ""));
       // Each element is removed from the slot before being added, so it ends up under the nested
@@ -44,7 +44,7 @@ public class DeviceChainPresetSerializer extends com.drarovan.base.serial.file.O
          NDragon.removeElement(mixerPresetElement);
          n1.addElement(mixerPresetElement);
       }
-      NDragon.setProperty(nestedDeviceChainPresetKey, n1);
+      NDragon.setChild(nestedDeviceChainPresetKey, n1);
    }
 
    private Set visitedSet = new HashSet<>();

@@ -12,7 +12,7 @@ import java.util.List;
  * Moves a preset's macro list into a controller preset whose macros point at values inside Macro-4
  * modulators, then removes the old list.
  */
-public class MacroPresetSerializer extends com.drarovan.base.serial.file.DocumentConverter {
+public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectUpgrader {
     private static final com.drarovan.base.serial.PropertyKey macrosKey;
     private static final com.drarovan.base.serial.PropertyKey macroNameKey;
     private static final com.drarovan.base.serial.PropertyKey macroTargetKey;
@@ -28,25 +28,25 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.Documen
     }
 
     @Override
-    protected void convert(DocumentObject root, DocumentObject preset) throws InvalidDocumentException, BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException, PropertyAlreadyExistsException {
-        List macros = getList(preset, macrosKey);
-        DocumentObject controllerPreset = new DocumentObject(1917);
-        DocumentObject controllerChildPreset = new DocumentObject(1915);
+    protected void upgrade(PresetNode root, PresetNode preset) throws InvalidDocumentException, BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException, PropertyAlreadyExistsException {
+        List macros = getChildList(preset, macrosKey);
+        PresetNode controllerPreset = new PresetNode(new com.drarovan.base.serial.ClassId(1917));
+        PresetNode controllerChildPreset = new PresetNode(new com.drarovan.base.serial.ClassId(1915));
         controllerChildPreset.setString(new com.drarovan.base.serial.PropertyKey(6777), "Macros");
-        ObjectList presets = new ObjectList(6778);
-        controllerChildPreset.addChildList(presets);
-        ObjectList childPresets = new ObjectList(6782);
+        ChildPresetList presets = new ChildPresetList(new com.drarovan.base.serial.PropertyKey(6778));
+        controllerChildPreset.addElement(presets);
+        ChildPresetList childPresets = new ChildPresetList(new com.drarovan.base.serial.PropertyKey(6782));
         childPresets.add(controllerChildPreset);
-        controllerPreset.addChildList(childPresets);
-        ObjectList modulatorPresets = ConversionHelper.getDeviceContents(preset);
+        controllerPreset.addElement(childPresets);
+        ChildPresetList modulatorPresets = PresetFactory.getDeviceContents(preset);
         // Device contents must start empty, so every modulator listed there comes from this
         // conversion.
-        assert Invariants.check(modulatorPresets.size() == 0);
+        assert Assertions.check(modulatorPresets.size() == 0);
         boolean hasAnyModulatorPresets = false;
         // Macros are grouped four per modulator, so two modulators hold at most eight macros
-        DocumentObject[] groupModulatorPresets = new DocumentObject[2];
+        PresetNode[] groupModulatorPresets = new PresetNode[2];
         int macroIndex = 0;
-        for (DocumentObject macro : (List<DocumentObject>) macros) {
+        for (PresetNode macro : (List<PresetNode>) macros) {
             // A ninth macro fails the whole conversion rather than being dropped.
             if (macroIndex == 8) {
                 throw new InvalidDocumentException("Preset contains more than 8 macros");
@@ -55,47 +55,47 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.Documen
             // S2.
             int groupModulationIndex = macroIndex / 4;
             String modulationIndex = Integer.toString((macroIndex % 4) + 1);
-            DocumentObject modulationPreset = getObject(macro, macroModulationKey, false);
+            PresetNode modulationPreset = getChild(macro, macroModulationKey, false);
             // Macros without modulation entries are skipped but still use up an index, so later
             // macros keep their group and slot.
-            if (getList(modulationPreset, ConversionHelper.unlabeledKey).size() > 0) {
+            if (getChildList(modulationPreset, PresetFactory.unlabeledKey).size() > 0) {
                 hasAnyModulatorPresets = true;
                 // Each group modulator is created only when the first modulated macro of its group
                 // appears. Group 1 can therefore exist without group 0.
                 if (groupModulatorPresets[groupModulationIndex] == null) {
-                    DocumentObject groupModulatorPreset_ = ConversionHelper.createModulatorPreset("24a03de2-154d-4000-a2de-c1152bd54979", "Macro-4", String.valueOf(macroIndex), false);
-                    groupModulatorPreset_.setInt(ConversionHelper.GRID_X, 0);
+                    PresetNode groupModulatorPreset_ = PresetFactory.createModulatorPreset("24a03de2-154d-4000-a2de-c1152bd54979", "Macro-4", String.valueOf(macroIndex), false);
+                    groupModulatorPreset_.setInt(PresetFactory.GRID_X, 0);
                     // The grid row follows the group number, even when that group is the only
                     // modulator.
-                    groupModulatorPreset_.setInt(ConversionHelper.GRID_Y, groupModulationIndex);
-                    groupModulatorPreset_.setBoolean(ConversionHelper.WAS_EXTRACTED_DURING_CONVERSION, true);
+                    groupModulatorPreset_.setInt(PresetFactory.GRID_Y, groupModulationIndex);
+                    groupModulatorPreset_.setBoolean(PresetFactory.WAS_EXTRACTED_DURING_CONVERSION, true);
                     groupModulatorPresets[groupModulationIndex] = groupModulatorPreset_;
                     modulatorPresets.add(groupModulatorPreset_);
                 }
-                DocumentObject groupModulatorPreset2 = groupModulatorPresets[groupModulationIndex];
-                assert Invariants.verify(groupModulatorPreset2 != null);
-                DocumentObject modulatorContentsPreset2 = getObject(groupModulatorPreset2, ConversionHelper.DEVICE_CONTENTS, false);
+                PresetNode groupModulatorPreset2 = groupModulatorPresets[groupModulationIndex];
+                assert Assertions.verify(groupModulatorPreset2 != null);
+                PresetNode modulatorContentsPreset2 = getChild(groupModulatorPreset2, PresetFactory.DEVICE_CONTENTS, false);
                 String name = getString(macro, macroNameKey, "");
                 boolean isEnabled = getBoolean(macro, macroEnabledKey);
-                DocumentObject targetPreset2 = getObject(macro, macroTargetKey, false);
-                ConversionHelper.addStringValue(modulatorContentsPreset2, "L" + modulationIndex, name);
-                ConversionHelper.addBooleanPanelValue(modulatorContentsPreset2, "B" + modulationIndex, isEnabled);
+                PresetNode targetPreset2 = getChild(macro, macroTargetKey, false);
+                PresetFactory.addStringValue(modulatorContentsPreset2, "L" + modulationIndex, name);
+                PresetFactory.addBooleanPanelValue(modulatorContentsPreset2, "B" + modulationIndex, isEnabled);
                 // The macro's target and modulation objects are renamed V<slot> and S<slot> and
                 // moved into the group modulator's contents.
-                targetPreset2.setIdentifier(ConversionHelper.IDENTIFIER);
-                targetPreset2.setString(ConversionHelper.IDENTIFIER, "V" + modulationIndex);
-                ConversionHelper.addChildPreset(modulatorContentsPreset2, targetPreset2);
-                modulationPreset.setIdentifier(ConversionHelper.IDENTIFIER);
-                modulationPreset.setString(ConversionHelper.IDENTIFIER, "S" + modulationIndex);
-                ConversionHelper.addChildPreset(modulatorContentsPreset2, modulationPreset);
+                targetPreset2.removeProperty(PresetFactory.IDENTIFIER);
+                targetPreset2.setString(PresetFactory.IDENTIFIER, "V" + modulationIndex);
+                PresetFactory.addChildPreset(modulatorContentsPreset2, targetPreset2);
+                modulationPreset.removeProperty(PresetFactory.IDENTIFIER);
+                modulationPreset.setString(PresetFactory.IDENTIFIER, "S" + modulationIndex);
+                PresetFactory.addChildPreset(modulatorContentsPreset2, modulationPreset);
                 // The list position can differ from the group number when group 0 was never
                 // created, so paths use this index.
                 int groupModulationPresetIndex = modulatorPresets.indexOf(groupModulatorPreset2);
-                assert Invariants.check(groupModulationPresetIndex >= 0);
+                assert Assertions.check(groupModulationPresetIndex >= 0);
                 // Example: macroIndex 5 with only group 1 present maps "Macro5/AMOUNT" to
                 // "MODULATORS/0/CONTENTS/V2".
-                ConversionHelper.addPanelEntry(preset, "Macro" + macroIndex + "/AMOUNT", "MODULATORS/" + groupModulationPresetIndex + "/CONTENTS/" + ("V" + modulationIndex));
-                DocumentObject macroPreset = new DocumentObject(1916);
+                PresetFactory.addPanelEntry(preset, "Macro" + macroIndex + "/AMOUNT", "MODULATORS/" + groupModulationPresetIndex + "/CONTENTS/" + ("V" + modulationIndex));
+                PresetNode macroPreset = new PresetNode(new com.drarovan.base.serial.ClassId(1916));
                 macroPreset.setInt(new com.drarovan.base.serial.PropertyKey(6792), macroIndex);
                 macroPreset.setString(new com.drarovan.base.serial.PropertyKey(6780), "MODULATORS/" + groupModulationPresetIndex + "/CONTENTS/" + ("V" + modulationIndex));
                 macroPreset.setString(new com.drarovan.base.serial.PropertyKey(6779), name);
@@ -107,17 +107,17 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.Documen
         // flags already present are kept.
         if (hasAnyModulatorPresets) {
             preset.setChild(new com.drarovan.base.serial.PropertyKey(6789), controllerPreset);
-            if (preset.getValue(ConversionHelper.ARE_MODULATORS_VISIBLE) == null) {
-                preset.setBoolean(ConversionHelper.ARE_MODULATORS_VISIBLE, false);
+            if (preset.getElement(PresetFactory.ARE_MODULATORS_VISIBLE) == null) {
+                preset.setBoolean(PresetFactory.ARE_MODULATORS_VISIBLE, false);
             }
-            if (preset.getValue(ConversionHelper.IS_CONTROLLER_PANEL_VISIBLE) == null) {
-                preset.setBoolean(ConversionHelper.IS_CONTROLLER_PANEL_VISIBLE, true);
+            if (preset.getElement(PresetFactory.IS_CONTROLLER_PANEL_VISIBLE) == null) {
+                preset.setBoolean(PresetFactory.IS_CONTROLLER_PANEL_VISIBLE, true);
             }
         }
         // The old macro list is removed in every case, including when no macro had modulation.
-        ObjectList list_remove = (ObjectList) getProperty(preset, macrosKey, ObjectList.class, false);
+        ChildPresetList list_remove = (ChildPresetList) getElement(preset, macrosKey, ChildPresetList.class, false);
         if (list_remove != null) {
-            preset.removeChildList(list_remove);
+            preset.removeElement(list_remove);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.serial.ClassId;
-import com.drarovan.base.serial.PropertyId;
+import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
@@ -43,34 +43,34 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
     public static final ClassId PROPERTY_BLOCK_B = new ClassId(850);
     public static final ClassId PROPERTY_BLOCK_C = new ClassId(849);
 
-    public static final PropertyId OWNED_CONTENT_KEY = new PropertyId(6288);
-    public static final PropertyId TIMELINE_PROPERTY = new PropertyId(648);
-    public static final PropertyId CLIP_LIST_PROPERTY = new PropertyId(1180);
+    public static final PropertyKey OWNED_CONTENT_KEY = new PropertyKey(6288);
+    public static final PropertyKey TIMELINE_PROPERTY = new PropertyKey(648);
+    public static final PropertyKey CLIP_LIST_PROPERTY = new PropertyKey(1180);
 
-    public static final PropertyId AUTOMATION_LIST_PROPERTY = new PropertyId(6347);
+    public static final PropertyKey AUTOMATION_LIST_PROPERTY = new PropertyKey(6347);
 
-    public static final PropertyId CLIP_INDEX_PROPERTY = new PropertyId(543);
+    public static final PropertyKey CLIP_INDEX_PROPERTY = new PropertyKey(543);
 
-    public static final PropertyId CLIP_POSITION_PROPERTY = new PropertyId(509);
-    public static final PropertyId CLIP_OFFSET_PROPERTY = new PropertyId(3076);
-    public static final PropertyId CLIP_LANE_PROPERTY = new PropertyId(238);
+    public static final PropertyKey CLIP_POSITION_PROPERTY = new PropertyKey(509);
+    public static final PropertyKey CLIP_OFFSET_PROPERTY = new PropertyKey(3076);
+    public static final PropertyKey CLIP_LANE_PROPERTY = new PropertyKey(238);
 
-    public static final PropertyId WARP_PROPERTY = new PropertyId(525);
-    public static final PropertyId WARP_MARKER_PROPERTY = new PropertyId(4269);
-    public static final PropertyId WARP_ENABLED_PROPERTY = new PropertyId(1200);
+    public static final PropertyKey WARP_PROPERTY = new PropertyKey(525);
+    public static final PropertyKey WARP_MARKER_PROPERTY = new PropertyKey(4269);
+    public static final PropertyKey WARP_ENABLED_PROPERTY = new PropertyKey(1200);
 
-    public static final PropertyId GAIN_PROPERTY = new PropertyId(3788);
-    public static final PropertyId PAN_PROPERTY = new PropertyId(5156);
+    public static final PropertyKey GAIN_PROPERTY = new PropertyKey(3788);
+    public static final PropertyKey PAN_PROPERTY = new PropertyKey(5156);
 
-    public static final PropertyId MUTE_PROPERTY = new PropertyId(2569);
+    public static final PropertyKey MUTE_PROPERTY = new PropertyKey(2569);
 
-    public static final PropertyId FADE_IN_PROPERTY = new PropertyId(4697);
-    public static final PropertyId FADE_OUT_PROPERTY = new PropertyId(4698);
+    public static final PropertyKey FADE_IN_PROPERTY = new PropertyKey(4697);
+    public static final PropertyKey FADE_OUT_PROPERTY = new PropertyKey(4698);
 
-    public static final PropertyId SUB_TIMELINE_A = new PropertyId(3958);
-    public static final PropertyId SUB_TIMELINE_B = new PropertyId(3696);
-    public static final PropertyId SUB_TIMELINE_END = new PropertyId(2910);
-    public static final PropertyId SUB_TIMELINE_START = new PropertyId(603);
+    public static final PropertyKey SUB_TIMELINE_A = new PropertyKey(3958);
+    public static final PropertyKey SUB_TIMELINE_B = new PropertyKey(3696);
+    public static final PropertyKey SUB_TIMELINE_END = new PropertyKey(2910);
+    public static final PropertyKey SUB_TIMELINE_START = new PropertyKey(603);
 
 
     @Override
@@ -98,7 +98,7 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
                 // Detached from the property before being set on the timeline, so the warp element
                 // ends up under one parent only.
                 property.removeProperty(WARP_PROPERTY);
-                timeline.setProperty(WARP_PROPERTY, warpElem);
+                timeline.setChild(WARP_PROPERTY, warpElem);
 
                 // Each moved element below is optional. An absent one is skipped, and a present
                 // one is removed from the property before it is added to the timeline.
@@ -154,8 +154,8 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
                     property.removeProperty(FADE_OUT_PROPERTY);
 
                     final double tenthOfAQuarter = TimeConversion.convert(1.0 / 96.0);
-                    property.setProperty(FADE_IN_PROPERTY, ((Boolean) fadeInEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
-                    property.setProperty(FADE_OUT_PROPERTY, ((Boolean) fadeOutEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
+                    property.setDouble(FADE_IN_PROPERTY, ((Boolean) fadeInEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
+                    property.setDouble(FADE_OUT_PROPERTY, ((Boolean) fadeOutEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
                 }
             }
             else if (kind.equals(CONTENT_KIND_GROUP) || kind.equals(CONTENT_KIND_FOLDER))
@@ -192,8 +192,8 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
         // The clip list is removed here and replaced under the same id by the new root at the end
         // of the method.
         timeline.removeProperty(CLIP_LIST_PROPERTY);
-        final int clipPos = getIntProperty(
-            timeline, CLIP_POSITION_PROPERTY);
+        final int clipPos = getInt(
+            clips, CLIP_POSITION_PROPERTY);
 
         final PresetNode rootTimeline;
 
@@ -210,7 +210,7 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
 
             for (PresetNode clip : clipList)
             {
-                final int lane = getIntProperty(clip, CLIP_LANE_PROPERTY);
+                final int lane = getInt(clip, CLIP_LANE_PROPERTY);
                 final ChildPresetList laneClipList;
                 if (laneContainerMap.containsKey(lane))
                 {
@@ -222,8 +222,8 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
                 {
                     final PresetNode laneContainer = new PresetNode(CLIP_TIMELINE_CONTAINER);
                     // Every lane container gets the same position as the original clip list.
-                    laneContainer.setProperty(CLIP_POSITION_PROPERTY, clipPos);
-                    laneContainer.setProperty(CLIP_LANE_PROPERTY, lane);
+                    laneContainer.setInt(CLIP_POSITION_PROPERTY, clipPos);
+                    laneContainer.setInt(CLIP_LANE_PROPERTY, lane);
                     laneClipList = new ChildPresetList(CLIP_INDEX_PROPERTY);
                     laneContainer.addElement(laneClipList);
                     laneContainerMap.put(lane, laneContainer);
@@ -235,13 +235,13 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
         else
         {
             // Other kinds keep the whole clip list as one child, fixed to lane 0.
-            clips.setProperty(CLIP_LANE_PROPERTY, 0);
+            clips.setInt(CLIP_LANE_PROPERTY, 0);
             rootTimeline = new PresetNode(CLIP_TIMELINE_LIST);
             children = Collections.singletonList(clips);
         }
 
         // The root carries the same position as its children.
-        rootTimeline.setProperty(CLIP_POSITION_PROPERTY, clipPos);
+        rootTimeline.setInt(CLIP_POSITION_PROPERTY, clipPos);
 
         // Children are added in iteration order, which is the comparator order for lane
         // containers.
@@ -252,7 +252,7 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
             rootTimelineClipList.add(child);
         }
 
-        timeline.setProperty(CLIP_LIST_PROPERTY, rootTimeline);
+        timeline.setChild(CLIP_LIST_PROPERTY, rootTimeline);
     }
 
     /**

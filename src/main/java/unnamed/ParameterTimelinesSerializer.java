@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Names the parameter timelines of a note content timeline by their fixed position in the list.
  */
-public class ParameterTimelinesSerializer extends com.drarovan.base.serial.file.DocumentConverter {
+public class ParameterTimelinesSerializer extends com.drarovan.base.serial.file.ObjectUpgrader {
     @Override
-    protected void convert(DocumentObject root, DocumentObject preset) throws BadObjectReferenceException, IncorrectElementCountInToManyRelationshipException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+    protected void upgrade(PresetNode root, PresetNode preset) throws BadObjectReferenceException, IncorrectElementCountInToManyRelationshipException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
         com.drarovan.base.serial.PropertyKey parameter_timelines_key = new com.drarovan.base.serial.PropertyKey("parameter_timelines", 54);
         com.drarovan.base.serial.PropertyKey parameter_name_key = new com.drarovan.base.serial.PropertyKey("parameter_name", 1407);
-        List<DocumentObject> elems = getList(preset, parameter_timelines_key);
+        List<PresetNode> elems = getChildList(preset, parameter_timelines_key);
         int expectedSize = 4;
         int found = elems.size();
         // Exactly four timelines are required. Any other count throws, because names are assigned
@@ -24,18 +24,18 @@ public class ParameterTimelinesSerializer extends com.drarovan.base.serial.file.
             throw new IncorrectElementCountInToManyRelationshipException(parameter_timelines_key, expectedSize, found);
         }
         // Order matters: index 0 is pitch, 1 volume, 2 pan, 3 timbre.
-        DocumentObject pitch_timeline = elems.get(0);
-        StringProperty value = new StringProperty(parameter_name_key, "pitch");
-        pitch_timeline.addProperty(value);
-        DocumentObject volume_timeline = elems.get(1);
-        StringProperty value2 = new StringProperty(parameter_name_key, "volume");
-        volume_timeline.addProperty(value2);
-        DocumentObject pan_timeline = elems.get(2);
-        StringProperty value3 = new StringProperty(parameter_name_key, "pan");
-        pan_timeline.addProperty(value3);
-        DocumentObject timbre_timeline = elems.get(3);
-        StringProperty value4 = new StringProperty(parameter_name_key, "timbre");
-        timbre_timeline.addProperty(value4);
+        PresetNode pitch_timeline = elems.get(0);
+        StringPropertyElement value = new StringPropertyElement(parameter_name_key, "pitch");
+        pitch_timeline.addElement(value);
+        PresetNode volume_timeline = elems.get(1);
+        StringPropertyElement value2 = new StringPropertyElement(parameter_name_key, "volume");
+        volume_timeline.addElement(value2);
+        PresetNode pan_timeline = elems.get(2);
+        StringPropertyElement value3 = new StringPropertyElement(parameter_name_key, "pan");
+        pan_timeline.addElement(value3);
+        PresetNode timbre_timeline = elems.get(3);
+        StringPropertyElement value4 = new StringPropertyElement(parameter_name_key, "timbre");
+        timbre_timeline.addElement(value4);
     }
 
     public ParameterTimelinesSerializer() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.drarovan.base.serial.ClassId;
-import com.drarovan.base.serial.PropertyId;
+import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
-import com.drarovan.base.serial.file.Migration;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
+import com.drarovan.base.serial.file.ObjectUpgrader;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Migration that rewrites a stored polyphony mode byte as three separate boolean child nodes
  * (MONO, FINGERED_GLIDE, SINGLE_TRIGGER) on presets of the class given to the constructor.
  */
-public class PolyModeMigrator extends Migration
+public class PolyModeMigrator extends ObjectUpgrader
 {
     /**
      * Returns the first child whose name equals the given name, or null when none matches. Every
@@ -21,9 +21,9 @@ public class PolyModeMigrator extends Migration
      */
     public PresetNode findChildByName(final PresetNode parentNode, final String name) throws BadObjectReferenceException, 
     IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        final List<PresetNode> children = (List<PresetNode>)this.getObjectList(parentNode, PolyModeMigrator.childrenKey);
+        final List<PresetNode> children = (List<PresetNode>)this.getChildList(parentNode, PolyModeMigrator.childrenKey);
         for (final PresetNode child : children) {
-            final StringProperty nameElement = (StringProperty)this.getElement(child, PolyModeMigrator.nameKey, StringProperty.class);
+            final StringPropertyElement nameElement = (StringPropertyElement)this.getElement(child, PolyModeMigrator.nameKey, StringPropertyElement.class);
             if (nameElement.getValue().equals(name)) {
                 return child;
             }
@@ -32,15 +32,15 @@ public class PolyModeMigrator extends Migration
     }
     
     @Override
-    protected void applyPolyphonyMode(final PresetNode rootNode, final PresetNode presetNode) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        final PresetNode polyNode = this.findChildByName(presetNode, "POLYPHONY_MODE");
+    protected void upgrade(final PresetNode rootNode, final PresetNode presetNode) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+        PresetNode polyNode = this.findChildByName(presetNode, "POLYPHONY_MODE");
         if (polyNode == null) {
-            this.findChildByName(presetNode, "POLYMODE");
+            polyNode = this.findChildByName(presetNode, "POLYMODE");
         }
-        // When no POLYPHONY_MODE child is found, the preset is left unchanged.
+        // When neither a POLYPHONY_MODE nor a POLYMODE child is found, the preset is left unchanged.
         if (polyNode != null) {
             // Each stored mode maps to the flags MONO, FINGERED_GLIDE and SINGLE_TRIGGER
-            switch ((Byte)((ByteProperty)this.findElement(polyNode, PolyModeMigrator.modeKey)).getValue()) {
+            switch ((Byte)((ByteElement)this.getElement(polyNode, PolyModeMigrator.modeKey, PropertyElement.class)).getValue()) {
                 // A byte outside 0 to 4 matches no case, so no flags are written for it.
                 case 0: {
                     this.writeModeFlags(presetNode, false, false, false);
@@ -84,8 +84,8 @@ public class PolyModeMigrator extends Migration
         // one.
         final ChildPresetList children = (ChildPresetList)this.getElement(parentNode, PolyModeMigrator.childrenKey, ChildPresetList.class);
         final PresetNode newNode = new PresetNode(PolyModeMigrator.presetElementType);
-        newNode.addProperty(new StringProperty(PolyModeMigrator.nameKey, name));
-        newNode.addProperty(new BooleanProperty(PolyModeMigrator.valueKey, value));
+        newNode.addElement(new StringPropertyElement(PolyModeMigrator.nameKey, name));
+        newNode.addElement(new BooleanElement(PolyModeMigrator.valueKey, value));
         children.add(newNode);
     }
     
@@ -94,10 +94,10 @@ public class PolyModeMigrator extends Migration
      * preset files.
      */
     private static final ClassId presetElementType = new ClassId(127);
-    private static final PropertyId childrenKey = new PropertyId(524);
-    private static final PropertyId nameKey = new PropertyId(697);
-    private static final PropertyId valueKey = new PropertyId(303);
-    private static final PropertyId modeKey = new PropertyId(627);
+    private static final PropertyKey childrenKey = new PropertyKey(524);
+    private static final PropertyKey nameKey = new PropertyKey(697);
+    private static final PropertyKey valueKey = new PropertyKey(303);
+    private static final PropertyKey modeKey = new PropertyKey(627);
     
     public PolyModeMigrator() {
         // Passes 58 and the single class id this migration handles to Migration.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.serial.PresetType;
+import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
@@ -29,11 +29,11 @@ public class PresetFactory {
   public static final PropertyKey IS_CONTROLLER_PANEL_VISIBLE = new com.drarovan.base.serial.PropertyKey("is_controller_panel_visible", 6797);
   public static final PropertyKey ARE_MODULATORS_VISIBLE = new com.drarovan.base.serial.PropertyKey("are_modulators_visible", 0x1aa9);
 
-  public static final PresetType BOOLEAN_VALUE_ATOM_PRESET = new PresetType(0x7f, "float_core.boolean_value_atom_preset");
-  public static final PresetType DECIMAL_VALUE_ATOM_PRESET = new PresetType(0x85, "float_core.decimal_value_atom_preset");
-  public static final PresetType INTEGER_VALUE_ATOM_PRESET = new PresetType(0x189, "float_core.integer_value_atom_preset");
-  public static final PresetType INDEXED_VALUE_ATOM_PRESET = new PresetType(0xf7, "float_core.indexed_value_atom_preset");
-  public static final PresetType MODULATION_SOURCE_ATOM_PRESET = new PresetType(0x2fc, "float_core.modulation_source_atom_preset");
+  public static final ClassId BOOLEAN_VALUE_ATOM_PRESET = new ClassId(0x7f, "float_core.boolean_value_atom_preset");
+  public static final ClassId DECIMAL_VALUE_ATOM_PRESET = new ClassId(0x85, "float_core.decimal_value_atom_preset");
+  public static final ClassId INTEGER_VALUE_ATOM_PRESET = new ClassId(0x189, "float_core.integer_value_atom_preset");
+  public static final ClassId INDEXED_VALUE_ATOM_PRESET = new ClassId(0xf7, "float_core.indexed_value_atom_preset");
+  public static final ClassId MODULATION_SOURCE_ATOM_PRESET = new ClassId(0x2fc, "float_core.modulation_source_atom_preset");
   /**
    * All four keys are named "value" but have different numbers. Each atom type must be written and
    * read with its own key, so a value stored under VALUE_BOOLEAN is not found under VALUE_INTEGER.
@@ -44,18 +44,18 @@ public class PresetFactory {
   public static final PropertyKey VALUE_DECIMAL = new com.drarovan.base.serial.PropertyKey("value", 0x136);
 
 
-  public static final PresetType POLYPHONIC_NOTE_VOICE_PRESET = new PresetType(0xd94, "float_core.polyphonic_note_voice_preset");
+  public static final ClassId POLYPHONIC_NOTE_VOICE_PRESET = new ClassId(0xd94, "float_core.polyphonic_note_voice_preset");
 
 
   public static ChildPresetList getDeviceContents(final PresetNode container) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-    PresetNode child = PresetReader.getPreset(container, new PropertyKey(0x18f5), false);
-    return (ChildPresetList) PresetReader.getProperty(child, new PropertyKey(0x1a46), ChildPresetList.class, true);
+    PresetNode child = PresetReader.getChild(container, new PropertyKey(0x18f5), false);
+    return (ChildPresetList) PresetReader.getElement(child, new PropertyKey(0x1a46), ChildPresetList.class, true);
   }
 
   public static PresetNode createModulatorPreset(final String deviceUuid, final String deviceName, final String identifier, final boolean polyphonic) throws PropertyAlreadyExistsException {
     // Each setter adds a new property, and a repeated key raises PropertyAlreadyExistsException.
     // Each key must therefore be set only once per preset.
-    PresetNode container = new PresetNode(new com.drarovan.base.serial.PresetType(0x6c9, "float_core.modulator_preset"));
+    PresetNode container = new PresetNode(new com.drarovan.base.serial.ClassId(0x6c9, "float_core.modulator_preset"));
     container.setString(new PropertyKey("identifier", 0x2b9), identifier);
     container.setString(new PropertyKey("device_name", 0x9a), deviceName);
     container.setString(new PropertyKey("device_creator", 0x9b), "Acme Audio");
@@ -69,12 +69,12 @@ public class PresetFactory {
     container.setString(new PropertyKey("device_UUID", 0x18c6), deviceUuid);
     // The contents preset comes with its child list already created, so atoms can be added to it
     // straight away.
-    container.setPreset(DEVICE_CONTENTS, createContentsPreset());
+    container.setChild(DEVICE_CONTENTS, createContentsPreset());
     return container;
   }
 
   public static PresetNode createContentsPreset() throws PropertyAlreadyExistsException {
-    PresetNode container = new PresetNode(new com.drarovan.base.serial.PresetType(0xd3, "float_core.generic_module_preset"));
+    PresetNode container = new PresetNode(new com.drarovan.base.serial.ClassId(0xd3, "float_core.generic_module_preset"));
     container.setString(new PropertyKey("identifier", 0x2b9), "CONTENTS");
     // addChildPreset casts the list without a null check. The list must exist before any atom is
     // added, and this is where it is created.
@@ -82,12 +82,12 @@ public class PresetFactory {
     return container;
   }
 
-  public static PresetNode findChildPreset(final PresetNode container, final PresetType type, final String id) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+  public static PresetNode findChildPreset(final PresetNode container, final ClassId type, final String id) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
     // A child matches only if both its type and its identifier match. Children without an
     // identifier are skipped. If identifiers repeat, the first match in list order wins. id must
     // not be null, because id.equals is called on it.
-    for (PresetNode child : (List<PresetNode>) PresetReader.getPresetList(container, CHILD_PRESETS)) {
-      if (child.getType().equals(type)) {
+    for (PresetNode child : (List<PresetNode>) PresetReader.getChildList(container, CHILD_PRESETS)) {
+      if (child.getClassId().equals(type)) {
         String v = PresetReader.getString(child, IDENTIFIER, (String) null);
         if (v != null && id.equals(v)) {
           return child;
@@ -99,7 +99,7 @@ public class PresetFactory {
   }
 
   public static void removeChildPreset(final PresetNode parent, final PresetNode child) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
-    ChildPresetList c = (ChildPresetList) PresetReader.getProperty(parent, CHILD_PRESETS, ChildPresetList.class, false);
+    ChildPresetList c = (ChildPresetList) PresetReader.getElement(parent, CHILD_PRESETS, ChildPresetList.class, false);
     // Compares by reference, so only this exact node is removed, even if another node has the same
     // content.
     PresetReader.removeMatching(c, x -> x == child);
@@ -135,21 +135,21 @@ public class PresetFactory {
    * findChildPreset then returns the one added first.
    */
   public static void addChildPreset(final PresetNode container, final PresetNode value) {
-    ChildPresetList list = (ChildPresetList) container.getProperty(CHILD_PRESETS);
+    ChildPresetList list = (ChildPresetList) container.getElement(CHILD_PRESETS);
     list.add(value);
   }
 
   public static void addStringValue(final PresetNode parent, final String atomId, final String value) {
     // Panel value presets have different types from the atoms read by getBooleanValue and the
     // other getters, so those getters never find these entries.
-    PresetNode c = new PresetNode(new com.drarovan.base.serial.PresetType(0x6d9, "float_common_atoms.string_panel_value_preset"));
+    PresetNode c = new PresetNode(new com.drarovan.base.serial.ClassId(0x6d9, "float_common_atoms.string_panel_value_preset"));
     c.setString(IDENTIFIER, atomId);
     c.setString(new PropertyKey("value", 0x18f6), value);
     addChildPreset(parent, c);
   }
 
   public static void addBooleanPanelValue(final PresetNode parent, final String atomId, final boolean value) {
-    PresetNode c = new PresetNode(new com.drarovan.base.serial.PresetType(0x6db, "float_common_atoms.boolean_panel_value_preset"));
+    PresetNode c = new PresetNode(new com.drarovan.base.serial.ClassId(0x6db, "float_common_atoms.boolean_panel_value_preset"));
     c.setString(IDENTIFIER, atomId);
     c.setBoolean(new com.drarovan.base.serial.PropertyKey("value", 0x18f9), value);
     addChildPreset(parent, c);
@@ -185,13 +185,13 @@ public class PresetFactory {
 
   public static void addPanelEntry(final PresetNode container, final String key, final String value) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
     PropertyKey listKey = new com.drarovan.base.serial.PropertyKey(0x1945);
-    ChildPresetList c = (ChildPresetList) PresetReader.getProperty(container, listKey, ChildPresetList.class, false);
+    ChildPresetList c = (ChildPresetList) PresetReader.getElement(container, listKey, ChildPresetList.class, false);
     // The entry list is created on first use.
     if (c == null) {
       c = new ChildPresetList(listKey);
-      container.addList(c);
+      container.addElement(c);
     }
-    PresetNode entry = new PresetNode(new com.drarovan.base.serial.PresetType(0x701));
+    PresetNode entry = new PresetNode(new com.drarovan.base.serial.ClassId(0x701));
     entry.setString(new PropertyKey(0x1943), key);
     entry.setString(new PropertyKey(0x1944), value);
     // Entries stay in call order in the shared list.
