@@ -67,7 +67,7 @@ public class AutomationEventOccurrence extends ModelObjectClass
             cachedThisLocalPropertyDescriptor = new ReferencePropertyDescriptor("event", 6410,
                 INSTANCE, ReferenceTarget.DEFAULT, ReferenceStrength.WEAK, "event", false, 264);
         }
-        assert ModelAssert.checkFeature(cachedThisLocalPropertyDescriptor != null);
+        assert Assertions.check(cachedThisLocalPropertyDescriptor != null);
         return cachedThisLocalPropertyDescriptor;
     }
 

@@ -80,7 +80,7 @@ public class DiscreteParameterPortObserver extends ObserverBase {
       observedValue = new IntProperty("observed_value", 6462, INSTANCE, 0, 394, Integer.MIN_VALUE, Integer.MAX_VALUE);
       observedValue.setAttribute("not_engine", Boolean.TRUE);
     }
-    assert FeatureChecks.checkFeature(observedValue != null);
+    assert Assertions.check(observedValue != null);
     return observedValue;
   }
 
@@ -90,8 +90,8 @@ public class DiscreteParameterPortObserver extends ObserverBase {
    *
    */
   protected void setIntProperty(final DiscreteObserver observer, final int uid, final int value) {
-    assert FeatureChecks.checkFeature(observer != null);
-    assert FeatureChecks.checkFeature(uid != 0);
+    assert Assertions.check(observer != null);
+    assert Assertions.check(uid != 0);
     // Raw field writes. Listener and apply switches have no 6460 case, so uid 6460 only ever
     // changes here.
     switch (uid) {
@@ -117,8 +117,8 @@ public class DiscreteParameterPortObserver extends ObserverBase {
    *
    */
   public int getIntProperty(final DiscreteObserver observer, final int uid) {
-    assert FeatureChecks.checkFeature(observer != null);
-    assert FeatureChecks.checkFeature(uid != 0);
+    assert Assertions.check(observer != null);
+    assert Assertions.check(uid != 0);
     switch (uid) {
       // Uid 14 is computed on each read. setIntProperty has no case for it, so a write of uid 14
       // goes to the inherited handler.
@@ -145,8 +145,8 @@ public class DiscreteParameterPortObserver extends ObserverBase {
    * Uid 6462 goes through the observer's setter, not the raw field write used by setIntProperty.
    */
   public void setValueProperty(final DiscreteObserver observer, final int uid, final int value) {
-    assert FeatureChecks.checkFeature(observer != null);
-    assert FeatureChecks.checkFeature(uid != 0);
+    assert Assertions.check(observer != null);
+    assert Assertions.check(uid != 0);
     switch (uid) {
       case 6462: {
         observer.setObservedValue(value);
@@ -164,8 +164,8 @@ public class DiscreteParameterPortObserver extends ObserverBase {
    * Same routing as setValueProperty, except uid 6462 uses applyObservedValue.
    */
   public void setObservedProperty(final DiscreteObserver observer, final int uid, final int value) {
-    assert FeatureChecks.checkFeature(observer != null);
-    assert FeatureChecks.checkFeature(uid != 0);
+    assert Assertions.check(observer != null);
+    assert Assertions.check(uid != 0);
     switch (uid) {
       case 6462: {
         observer.applyObservedValue(value);
@@ -180,8 +180,8 @@ public class DiscreteParameterPortObserver extends ObserverBase {
 
 
   public void setListenerProperty(final DiscreteObserver observer, final int uid, final ValueListener value) {
-    assert FeatureChecks.checkFeature(observer != null);
-    assert FeatureChecks.checkFeature(uid != 0);
+    assert Assertions.check(observer != null);
+    assert Assertions.check(uid != 0);
     switch (uid) {
       case 6462: {
         observer.addObservedValueListener(value);
@@ -196,8 +196,8 @@ public class DiscreteParameterPortObserver extends ObserverBase {
 
 
   public void removeListenerProperty(final DiscreteObserver observer, final int uid, final ValueListener value) {
-    assert FeatureChecks.checkFeature(observer != null);
-    assert FeatureChecks.checkFeature(uid != 0);
+    assert Assertions.check(observer != null);
+    assert Assertions.check(uid != 0);
     switch (uid) {
       case 6462: {
         observer.removeObservedValueListener(value);

@@ -20,7 +20,7 @@ public class ExecutionTestAudioSchema extends Context {
     
     @Override
     public void buildProperties() {
-        addProperties(getModel().getPropertyFactory().newList());
+        addProperties(getSchema().getPropertyFactory().newList());
     }
     
     @Override

@@ -63,7 +63,7 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
             userNameDescriptor = new StringPropertyDescriptor("user_name", 4963,
                 INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
         }
-        assert ModelAssert.checkFeature(userNameDescriptor != null);
+        assert Assertions.check(userNameDescriptor != null);
         return userNameDescriptor;
     }
 
@@ -74,14 +74,14 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
             machineIdDescriptor = new StringPropertyDescriptor("machine_id", 4964,
                 INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
         }
-        assert ModelAssert.checkFeature(machineIdDescriptor != null);
+        assert Assertions.check(machineIdDescriptor != null);
         return machineIdDescriptor;
     }
 
     protected void setStringProperty(final NoteSourceBusConfig localContent, final int propertyIDToSet, final String value)
     {
-        assert ModelAssert.checkFeature(localContent != null);
-        assert ModelAssert.checkFeature(propertyIDToSet != 0);
+        assert Assertions.check(localContent != null);
+        assert Assertions.check(propertyIDToSet != 0);
 
         // Ids not handled here go to the superclass. The call uses super rather than this, because
         // this class's override routes back into this method.
@@ -106,8 +106,8 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
 
     public String getStringProperty(final NoteSourceBusConfig localContent, final int propertyIDRetrieve)
     {
-        assert ModelAssert.checkFeature(localContent != null);
-        assert ModelAssert.checkFeature(propertyIDRetrieve != 0);
+        assert Assertions.check(localContent != null);
+        assert Assertions.check(propertyIDRetrieve != 0);
 
         // Setters write the fields directly, while getters go through the content's accessors.
         switch (propertyIDRetrieve)

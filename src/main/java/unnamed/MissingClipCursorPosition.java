@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Track;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public class MissingClipCursorPosition extends ObjectDefinition {
      * The parameters are static and created lazily by their getters. They are shared through the
      * single INSTANCE.
      */
-    private static ReferenceParameter trackParam = null;
+    private static ReferencePropertyDescriptor trackParam = null;
     private static DoubleParameter startTimeParam = null;
     private static DoubleParameter durationParam = null;
 
@@ -24,7 +25,7 @@ public class MissingClipCursorPosition extends ObjectDefinition {
     public void initParameters() {
         // The default parameters come first; the addParameters override then appends track, start
         // time and duration.
-        addParameters(ObjectDefinition.DEFAULT_PARAMETERS);
+        addParameters(getSchema().getPropertyFactory().newList());
     }
 
     @Override
@@ -66,9 +67,9 @@ public class MissingClipCursorPosition extends ObjectDefinition {
         return "selection";
     }
 
-    public ReferenceParameter getTrackParam() {
+    public ReferencePropertyDescriptor getTrackParam() {
         if (trackParam == null) {
-            trackParam = new ReferenceParameter("track", 4068, INSTANCE, ReferenceType.DEFAULT, SharingMode.SHARED, "track", false, 264);
+            trackParam = new ReferencePropertyDescriptor("track", 4068, INSTANCE, ReferenceTarget.DEFAULT, ReferenceStrength.SHARED, "track", false, 264);
         }
         assert FloatCoreModule.checkFeature(trackParam != null);
         return trackParam;

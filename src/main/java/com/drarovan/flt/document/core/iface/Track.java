@@ -2,6 +2,7 @@ package com.drarovan.flt.document.core.iface;
 
 import com.drarovan.flt.document.core.iface.clipboard.track.TrackClipboardVisitor;
 import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
+import com.drarovan.ramona.core.ValueObject;
 
 import unnamed.EffectTrack;
 import unnamed.PasteContext;
@@ -13,7 +14,7 @@ import unnamed.TrackPasteTask;
  * A track of a project. It sits in one section of its parent group; the project's root group has
  * the project as its parent.
  */
-public abstract class Track
+public abstract class Track implements ValueObject
 {
    /** The parent group, or the project for the root group. */
    Object parent;

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** The root class of the model's objects. */
+public abstract class ModelObject
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An object whose properties a descriptor reads and writes by id. */
+public interface PropertyObject
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a reference property holds its object. */
+public enum ReferenceStrength
+{
+    WEAK, SHARED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a reference property refers to. */
+public enum ReferenceTarget
+{
+    DEFAULT
+}
