@@ -55,7 +55,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
 
         // Identity compare against the project's master group. Only that group gets the toggle
         // handle and the master item.
-        masterFlag = trackGroup == trackGroup.getProject().getTrackState().getMasterGroup();
+        masterFlag = trackGroup == trackGroup.getOwningProject().getTrackState().getMasterGroup();
 
         final int spacing = 2;
 
@@ -90,7 +90,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         }
 
         final Splitter splitter = Splitter.of( effectStrip, splitDir );
-        final TrackState ts = trackGroup.getProject().getTrackState();
+        final TrackState ts = trackGroup.getOwningProject().getTrackState();
         attachLayer( splitter.getPanel(), ts.getLayer() );
         container.add( splitter );
 
@@ -194,7 +194,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         if( getOrientation() == Axis.HORIZONTAL )
         {
             final ItemHost host = (ItemHost) findComponent( ItemHost.class );
-            assert Asserts.assertTrue( host != null );
+            assert Assertions.check( host != null );
             for( final Track track : trackGroup.getAllTracks() )
             {
                 final SourceRef item = findItem( track );
@@ -227,7 +227,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         if( getOrientation() == Axis.HORIZONTAL )
         {
             final ItemHost host = (ItemHost) findComponent( ItemHost.class );
-            assert Asserts.assertTrue( host != null );
+            assert Assertions.check( host != null );
             for( final Track track : trackGroup.getAllTracks() )
             {
                 final SourceRef item = findItem( track );
@@ -291,7 +291,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         if( isAttached() && getOrientation() == Axis.HORIZONTAL )
         {
             final ItemHost host = (ItemHost) findComponent( ItemHost.class );
-            assert Asserts.assertTrue( host != null );
+            assert Assertions.check( host != null );
             host.attachItem( item, track );
         }
     }
@@ -302,7 +302,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         if( isAttached() && getOrientation() == Axis.HORIZONTAL )
         {
             final ItemHost host = (ItemHost) findComponent( ItemHost.class );
-            assert Asserts.assertTrue( host != null );
+            assert Assertions.check( host != null );
             host.detachItem( item, track );
         }
     }
@@ -363,7 +363,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
 
     public Project getProject()
     {
-        return getTrackGroup().getProject();
+        return getTrackGroup().getOwningProject();
     }
 
     public SourceRef getMasterItem()
@@ -409,7 +409,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
                 }
                 else
                 {
-                    int mainTrackCount = trackGroup.getMainTrackIndex();
+                    int mainTrackCount = trackGroup.getMainTrackCount();
                     return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, mainTrackCount, position, info );
                 }
             }
@@ -422,7 +422,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         // The effect strip only claims positions when effect tracks exist and are shown. Otherwise
         // everything falls to the main strip.
         if( trackGroup.getEffectTrackCount() > 0 &&
-                trackGroup.getProject().getTrackState().isShowingEffects() )
+                trackGroup.getOwningProject().getTrackState().isShowingEffects() )
         {
             final long effectOffset = LayoutMath.offsetOf( effectStrip, 0, this, axis );
             final long rightEdge = effectOffset + effectStrip.getLength( axis );
@@ -445,7 +445,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
                 final long itemOffset = LayoutMath.offsetOf( item, 0, this, axis );
                 final long length = item.getLength( axis );
 
-                assert Asserts.assertTrue( location >= itemOffset && location <= itemOffset + length );
+                assert Assertions.check( location >= itemOffset && location <= itemOffset + length );
 
                 final boolean dropBefore = location <= itemOffset + length / 2;
                 if( location <= itemOffset + 2 )
@@ -453,7 +453,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
                     // The leading edge of the first effect item means the end of the main tracks.
                     if( idx == 0 )
                     {
-                        final int mainTrackIndex = trackGroup.getMainTrackIndex();
+                        final int mainTrackIndex = trackGroup.getMainTrackCount();
                         return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, mainTrackIndex, position, info );
                     }
                     else
@@ -519,7 +519,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
             {
                 return newSimpleInsertionPoint( mx, my, TrackKind.EFFECT_TRACK, 0, position, info );
             }
-            return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, trackGroup.getMainTrackIndex(), position, info );
+            return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, trackGroup.getMainTrackCount(), position, info );
         }
         else
         {
@@ -530,7 +530,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
                 final long itemOffset = LayoutMath.offsetOf( item, 0, this, axis );
                 final long length = item.getLength( axis );
 
-                assert Asserts.assertTrue( location >= offset && location <= itemOffset + length );
+                assert Assertions.check( location >= offset && location <= itemOffset + length );
 
                 final boolean dropBefore = location <= itemOffset + length / 2;
                 if( location <= itemOffset + 2 )

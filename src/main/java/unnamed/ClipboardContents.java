@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the clipboard holds. It visits the insertion point it is pasted at. */
-public abstract class ClipboardContents implements ClipboardVisitor
+public abstract class ClipboardContents implements ClipboardVisitor, DragContext
 {
     public abstract String getDisplayName();
 

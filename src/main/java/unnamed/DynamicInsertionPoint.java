@@ -4,7 +4,7 @@ package unnamed;
  * A place to paste at. It is read when the paste runs, not when it is made. Two points are equal
  * when they are of one class and match.
  */
-public abstract class DynamicInsertionPoint
+public abstract class DynamicInsertionPoint implements InsertionPoint
 {
     protected DynamicInsertionPoint(InsertionOwner owner)
     {

@@ -44,12 +44,12 @@ final class LaneItemAdapter extends ItemAdapter
 
     @Override
     protected void onAddItem(SourceRef item, Object subtrack, int position) {
-        onItemRemoved( item, (SubTrack) subtrack, position );
+        onItemAdded( item, (SubTrack) subtrack, position );
     }
 
     @Override
     protected void onRemoveItem(SourceRef item, Object subtrack, int position) {
-        onItemAdded( item, (SubTrack) subtrack, position );
+        onItemRemoved( item, (SubTrack) subtrack, position );
     }
 
     @Override

@@ -60,13 +60,13 @@ final class TrackItemAdapter extends ItemAdapter
     @Override
     protected void onAddItem( SourceRef item, Object track, int position )
     {
-        onItemRemoved( item, (Track) track, position );
+        onItemAdded( item, (Track) track, position );
     }
 
     @Override
     protected void onRemoveItem( SourceRef item, Object track, int position )
     {
-        onItemAdded( item, (Track) track, position );
+        onItemRemoved( item, (Track) track, position );
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.geom.Orientation;
+import com.drarovan.base.geom.Axis;
 
 public class VerticalLayout extends AxisLayout
 {
@@ -20,7 +20,7 @@ public class VerticalLayout extends AxisLayout
     }
     
     @Override
-    protected Orientation getOrientation() {
-        return Orientation.VERTICAL;
+    protected Axis getOrientation() {
+        return Axis.VERTICAL;
     }
 }

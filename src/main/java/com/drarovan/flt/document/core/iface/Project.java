@@ -2,11 +2,16 @@ package com.drarovan.flt.document.core.iface;
 
 import unnamed.DisplaySettings;
 import unnamed.ProjectInsertionOwner;
+import unnamed.TrackState;
 
-/** A document's project: its root track group and its display settings. */
+/**
+ * A document's project: its root track group, which is its master group, how its tracks are shown
+ * and its display settings.
+ */
 public class Project implements ProjectInsertionOwner
 {
    private final TrackGroup root = new TrackGroup("Master");
+   private final TrackState trackState = new TrackState(root);
    private final DisplaySettings displaySettings = new DisplaySettings();
 
    public Project()
@@ -17,6 +22,11 @@ public class Project implements ProjectInsertionOwner
    public TrackGroup getRoot()
    {
       return root;
+   }
+
+   public TrackState getTrackState()
+   {
+      return trackState;
    }
 
    public DisplaySettings getDisplaySettings()

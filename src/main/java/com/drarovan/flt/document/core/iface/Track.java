@@ -20,6 +20,8 @@ public abstract class Track implements ValueObject
    Object parent;
    TrackKind kind = TrackKind.MAIN_TRACK;
    private final String name;
+   private boolean armed;
+   private boolean monitored;
 
    protected Track(final String name)
    {
@@ -49,6 +51,37 @@ public abstract class Track implements ValueObject
    public boolean isMasterTrack()
    {
       return kind == TrackKind.MASTER_TRACK;
+   }
+
+   public boolean isArmed()
+   {
+      return armed;
+   }
+
+   public void setArmed(final boolean armed)
+   {
+      this.armed = armed;
+   }
+
+   public boolean isMonitored()
+   {
+      return monitored;
+   }
+
+   public void setMonitored(final boolean monitored)
+   {
+      this.monitored = monitored;
+   }
+
+   /** Whether the track lies inside this one, at any depth. */
+   public boolean isAncestorOf(final Track track)
+   {
+      TrackGroup group = track.getParentGroup();
+      while (group != null && group != this)
+      {
+         group = group.getParentGroup();
+      }
+      return group != null;
    }
 
    public TrackGroup getParentGroup()

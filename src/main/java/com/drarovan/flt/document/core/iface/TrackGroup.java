@@ -5,9 +5,11 @@ import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertion
 import com.drarovan.ramona.core.TrackContainer;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.EffectTrack;
+import unnamed.ItemSource;
 import unnamed.PasteContext;
 import unnamed.ProjectInsertionOwner;
 import unnamed.SubTrack;
@@ -17,8 +19,8 @@ import unnamed.TrackPasteTask;
 /** A track that holds tracks: its main tracks, its effect tracks and its master track. */
 public class TrackGroup extends Track implements TrackContainer
 {
-   private final List<Track> mainTracks = new ArrayList<>();
-   private final List<Track> effectTracks = new ArrayList<>();
+   private final ItemSource<Track> mainTracks = new ItemSource<>();
+   private final ItemSource<Track> effectTracks = new ItemSource<>();
    private final SubTrack masterTrack;
 
    public TrackGroup(final String name)
@@ -51,6 +53,36 @@ public class TrackGroup extends Track implements TrackContainer
    public Track getEffectTrack(final int index)
    {
       return effectTracks.get(index);
+   }
+
+   public ItemSource<Track> getTracks()
+   {
+      return mainTracks;
+   }
+
+   /** The effect tracks, as the lanes of the group's header. */
+   public ItemSource<Track> getLanes()
+   {
+      return effectTracks;
+   }
+
+   public List<Track> getMainTracks()
+   {
+      return Collections.unmodifiableList(mainTracks);
+   }
+
+   public List<Track> getEffectTracks()
+   {
+      return Collections.unmodifiableList(effectTracks);
+   }
+
+   /** The main, effect and master tracks. */
+   public Iterable<Track> getAllTracks()
+   {
+      final List<Track> tracks = new ArrayList<>(mainTracks);
+      tracks.addAll(effectTracks);
+      tracks.add(masterTrack);
+      return tracks;
    }
 
    public SubTrack getMasterTrack()

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The window a widget is attached to. */
+public interface Attachment
+{
+}

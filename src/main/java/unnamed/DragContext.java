@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What is being dragged. */
+public interface DragContext
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The window a panel is shown in. */
+public interface Host
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a drop or paste inserts. */
+public interface InsertionPoint
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Tells whether a state matches. */
+public interface StateMatcher
+{
+    boolean matches(Object state);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a layout object is drawn. */
+public class Style
+{
+}
