@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RQI {
-    public static final ModuleElement tW3 = new ModuleElement();
+    public static final ModuleElement tW3 = ExecutionTestAudioSchema.INSTANCE;
 }

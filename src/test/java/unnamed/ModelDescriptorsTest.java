@@ -12,16 +12,15 @@ import org.junit.jupiter.api.Test;
 
 class ModelDescriptorsTest
 {
-    /** Runs the three passes over the descriptors as a module's registration does, each pass over all of them. */
+    /** The descriptors are float_core elements: its registration runs their three passes. */
     @BeforeAll
-    static void runThePasses()
+    static void registerFloatCore()
     {
-        List<ModuleElement> descriptors = List.of(AutomationEventOccurrence.INSTANCE, HardwareNoteSourceBusConfiguration.INSTANCE,
-            MissingClipCursorPosition.INSTANCE, ExecutionTestAudioSchema.INSTANCE, DiscreteParameterPortObserver.INSTANCE,
-            RelativePosParameter.INSTANCE);
-        descriptors.forEach(ModuleElement::dSz);
-        descriptors.forEach(ModuleElement::vEL);
-        descriptors.forEach(ModuleElement::Ujp);
+        ModuleRegistry registry = new ModuleRegistry();
+        FloatCoreModule.register(registry);
+        assertTrue(registry.getModule("float_core").getElements().containsAll(List.of(AutomationEventOccurrence.INSTANCE,
+            HardwareNoteSourceBusConfiguration.INSTANCE, MissingClipCursorPosition.INSTANCE, ExecutionTestAudioSchema.INSTANCE,
+            DiscreteParameterPortObserver.INSTANCE, RelativePosParameter.INSTANCE)));
     }
 
     private static List<Integer> ids(ModelDescriptor descriptor)
