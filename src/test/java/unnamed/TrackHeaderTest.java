@@ -15,27 +15,6 @@ import org.junit.jupiter.api.Test;
 
 class TrackHeaderTest
 {
-    static class Header extends AbstractTrackHeader
-    {
-        Header(TrackGroup group, ViewContext view)
-        {
-            init(group, view);
-        }
-
-        SourceRef item()
-        {
-            Widget item = new Widget();
-            item.setSize(40, 40);
-            return item;
-        }
-
-        protected SourceRef createLaneItem(SubTrack track) { return item(); }
-        protected SourceRef createSlotItem(TrackGroup group) { return item(); }
-        protected SourceRef createClipItem(SubTrack track) { return item(); }
-        protected SourceRef createTrackItem(SubTrack track) { return item(); }
-        protected boolean supportsFolding() { return false; }
-    }
-
     final Project project = new Project();
     final TrackGroup root = project.getRoot(), group = new TrackGroup("G");
     final Track a = new SubTrack("A"), b = new SubTrack("B"), c = new SubTrack("C"), lane = new EffectTrack("L1");
@@ -53,7 +32,7 @@ class TrackHeaderTest
     @Test
     void stripsFollowTheGroupsTracksAndLanesAndFindTheirItems()
     {
-        Header header = new Header(root, new ViewContext(Axis.HORIZONTAL));
+        TrackHeader header = new TrackHeader(root, new ViewContext(Axis.HORIZONTAL));
         assertEquals(List.of(header.findItem(a), header.findItem(group)), header.mainStrip.items);
         assertEquals(List.of(header.findItem(lane)), header.effectStrip.items);
         assertEquals("A", ((Widget) header.findItem(a)).getBinding().getName());
@@ -67,16 +46,16 @@ class TrackHeaderTest
         header.dispose();
         assertTrue(header.mainStrip.items.isEmpty() && header.effectStrip.items.isEmpty());
 
-        Header groupHeader = new Header(group, vertical);
+        TrackHeader groupHeader = new TrackHeader(group, vertical);
         assertFalse(groupHeader.isMaster());
         assertNull(groupHeader.findItem(d));
-        assertNotNull(new Header(root, vertical).getExtraRow());
+        assertNotNull(new TrackHeader(root, vertical).getExtraRow());
     }
 
     @Test
     void dropPositionsGiveInsertionPoints()
     {
-        Header header = new Header(group, vertical);
+        TrackHeader header = new TrackHeader(group, vertical);
         TrackClipboardVisitor tracks = new TrackClipboardVisitor(List.of(a));
         assertTrue(header.canInsert(tracks));
         assertFalse(header.canInsert(new ZoneGroupClipboardVisitor(List.of(), null)));
@@ -97,7 +76,7 @@ class TrackHeaderTest
     @Test
     void itemsShowForArmedOrMonitoredTracksAndTheSelection()
     {
-        Header header = new Header(group, vertical);
+        TrackHeader header = new TrackHeader(group, vertical);
         SourceRef itemB = header.findItem(b), itemC = header.findItem(c);
         project.getTrackState().setShowAll(false);
         b.setArmed(true);
