@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binds a layout object to a named value of the state with the id. */
+/**
+ * Binds a layout object to a named value of the state with the id, or a controller's parameter
+ * source to its target, for its host, within a scope.
+ */
 public class Binding
 {
     public Binding(String name, int stateId)
@@ -9,11 +12,23 @@ public class Binding
         this.stateId = stateId;
     }
 
+    Binding(ControllerHost host, BindingScope scope, ParameterSource source, ParameterTarget target)
+    {
+        this.host = host;
+        this.scope = scope;
+        this.source = source;
+        this.target = target;
+    }
+
     public String getName()
     {
         return name;
     }
 
-    private final String name;
-    private final int stateId;
+    private String name;
+    private int stateId;
+    ControllerHost host;
+    BindingScope scope;
+    ParameterSource source;
+    ParameterTarget target;
 }

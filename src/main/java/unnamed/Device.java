@@ -48,6 +48,11 @@ public class Device implements CoreObject {
         return mParameters.get(id);
     }
 
+    /** The parameters that controllers bind to, as they are now. */
+    public List<Parameter> getBindings() {
+        return List.copyOf(mParameters.values());
+    }
+
     public void addParameter(Parameter parameter) {
         mParameters.put(parameter.getId(), parameter);
         fireContentsChanged();

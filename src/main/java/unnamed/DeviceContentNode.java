@@ -12,7 +12,7 @@ public class DeviceContentNode extends DocumentNode implements DeviceContent, Co
         DeviceContentNode node = new DeviceContentNode();
         node.init(name);
         node.completeInit();
-        assert DocumentAssert.check(node.isInitialized());
+        assert Assertions.check(node.isInitialized());
 
         return node;
     }
@@ -80,19 +80,19 @@ public class DeviceContentNode extends DocumentNode implements DeviceContent, Co
     public ContentView createContentView(DocumentContext ctx, AccessControl accessControl) {
         // Not expected to be called. With assertions disabled it returns null, as do createView
         // and createInspector.
-        assert DocumentAssert.checkUnreachable(false);
+        assert Assertions.check(false);
         return null;
     }
 
     @Override
     public ContentView createContentView(ContentGroup group) {
-        assert DocumentAssert.checkUnreachable(false);
+        assert Assertions.check(false);
         return null;
     }
 
     @Override
     public Inspector createInspector() {
-        assert DocumentAssert.checkUnreachable(false);
+        assert Assertions.check(false);
         return null;
     }
 

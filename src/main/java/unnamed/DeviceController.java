@@ -12,7 +12,7 @@ public class DeviceController extends AbstractDeviceController {
         DeviceController deviceLogic = new DeviceController();
         deviceLogic.initialize(device);
         deviceLogic.start();
-        assert DebugChecks.check(deviceLogic.isValid());
+        assert Assertions.check(deviceLogic.isValid());
         return deviceLogic;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.app.AppContext;
+import com.drarovan.flt.app.Application;
 
 /**
  * Turns each error report into a notification for the sink; onClear publishes nothing.
@@ -28,7 +28,7 @@ class MessageDispatcher implements ErrorListener {
     @Override
     public void onError(final String origin, final Diagnostic diagnostic, final String formatted, final String message, final String detail) {
         // Hand the notification to the sink through the application's scheduler.
-        AppContext.getInstance().runLater(() -> sink.publish(new Notification(joinMessage(message, detail), toMessageKind(diagnostic))));
+        Application.getInstance().runLater(() -> sink.publish(new Notification(joinMessage(message, detail), toMessageKind(diagnostic))));
     }
 
 
@@ -39,9 +39,9 @@ class MessageDispatcher implements ErrorListener {
      *
      * @return message kind
      */
-    private static MessageKind toMessageKind(final Diagnostic diagnostic) {
+    private static NotificationLevel toMessageKind(final Diagnostic diagnostic) {
         // Every diagnostic that is not an error is reported as a plain message.
-        return diagnostic.isError() ? MessageKind.ERROR : MessageKind.MESSAGE;
+        return diagnostic.isError() ? NotificationLevel.ERROR : NotificationLevel.MESSAGE;
     }
 
     /**

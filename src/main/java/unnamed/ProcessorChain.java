@@ -15,9 +15,9 @@ public class ProcessorChain
 
     public void add(ChainProcessor proc)
     {
-        assert ChainAssert.check(proc != null);
+        assert Assertions.check(proc != null);
         // Duplicates and nulls are rejected only when assertions are enabled.
-        assert ChainAssert.check(!processors.contains(proc));
+        assert Assertions.check(!processors.contains(proc));
 
         processors.add(proc);
     }
@@ -56,7 +56,7 @@ public class ProcessorChain
 
     public void process(NoteSource note, int numChannels, EventReceiver output)
     {
-        assert ChainAssert.check(output != null);
+        assert Assertions.check(output != null);
 
         // The limiter wraps the output before the note binding, so every processor's events are
         // limited.

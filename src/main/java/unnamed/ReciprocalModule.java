@@ -18,7 +18,7 @@ class ReciprocalModule
         ReciprocalModule r = new ReciprocalModule();
         r.initModule();
         r.setup();
-        if(assertionsDisabled || ModuleAssert.check(r.isConsistent()))
+        if(assertionsDisabled || Assertions.check(r.isConsistent()))
             return r;
         else
             throw new AssertionError();

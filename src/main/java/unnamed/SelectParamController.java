@@ -11,7 +11,7 @@ public class SelectParamController extends ParameterController
         SelectParamController controller = new SelectParamController();
         controller.init(host, source, target);
         controller.completeInit();
-        assert ControllerAssert.checkCodeGen(controller.isInitialized());
+        assert Assertions.check(controller.isInitialized());
         return controller;
     }
 

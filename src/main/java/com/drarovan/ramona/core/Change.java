@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A change of the model. */
+public interface Change {
+}

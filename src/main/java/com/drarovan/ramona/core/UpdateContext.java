@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** The context of an update. */
+public interface UpdateContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component. */
+public interface BaseComponent {
+}

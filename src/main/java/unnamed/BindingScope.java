@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope within which a controller binds. */
+public interface BindingScope {
+}

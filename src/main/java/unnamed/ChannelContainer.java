@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds channels. */
+public interface ChannelContainer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event on one channel. */
+public interface ChannelEvent {
+    int getChannel();
+}

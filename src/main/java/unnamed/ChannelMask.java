@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selects the channels to process. */
+public interface ChannelMask {
+}

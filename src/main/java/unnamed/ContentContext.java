@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that content is shown in. */
+public interface ContentContext {
+}

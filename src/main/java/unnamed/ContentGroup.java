@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of content nodes. */
+public interface ContentGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A controller of a control surface. */
+public interface Controller {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visits device content nodes. */
+public interface DeviceContentVisitor extends NodeVisitor {
+    void visit(DeviceContentNode node);
+}

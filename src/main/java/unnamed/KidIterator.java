@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Goes through the child devices of a device. */
+public interface KidIterator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of an observed list. */
+public interface ListEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the notes that a processor chain plays come from. */
+public interface NoteSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The level of a notification. */
+public enum NotificationLevel {
+    MESSAGE,
+    ERROR
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where notifications are published. */
+public interface NotificationSink {
+    void publish(Notification notification);
+}

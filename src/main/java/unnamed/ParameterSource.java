@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a parameter controller takes its values from. */
+public interface ParameterSource {
+}

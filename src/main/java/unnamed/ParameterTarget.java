@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameter that a parameter controller drives. */
+public interface ParameterTarget {
+}

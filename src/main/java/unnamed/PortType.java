@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a port carries. */
+public enum PortType {
+    AUDIO
+}

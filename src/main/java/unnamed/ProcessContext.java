@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context of one processing call. */
+public interface ProcessContext {
+}

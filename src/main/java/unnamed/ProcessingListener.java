@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to audio processing. */
+public interface ProcessingListener {
+}

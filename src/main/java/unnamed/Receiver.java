@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives what a device controller sends. */
+public interface Receiver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A buffer of signal frames. */
+public interface SignalBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view of a piece of content. */
+public interface View {
+}
