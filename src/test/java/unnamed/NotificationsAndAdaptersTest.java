@@ -3,16 +3,19 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.flt.app.Application;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.UpdateContext;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class NotificationsAndAdaptersTest
 {
     final List<Object> calls = new ArrayList<>();
+    final List<Object> items = List.of("i");
 
     @Test
     void errorsArePublishedThroughTheApplicationsTaskQueue()
@@ -68,11 +71,50 @@ class NotificationsAndAdaptersTest
         adapter.onAdded(entry, 2);
         adapter.onRemoved(entry, 2);
         UpdateContext context = new UpdateContext() {};
-        List<Object> items = List.of("i");
         new ItemUpdateListener((c, list, hidden) -> calls.add(List.of(c, list, hidden)), items, true).onUpdate(context);
         TargetItem item = new TargetItem() {};
         new DeferredCall((i, invalidate) -> calls.add(List.of(i, invalidate)), item, 5).run();
         assertEquals(List.of(List.of("added", entry, 2), List.of("removed", entry), List.of(context, items, true),
                 List.of(item, 5)), calls);
+    }
+
+    @Test
+    void delegatingProcessorForwardsEachValueCallToItsOwner()
+    {
+        Value value = new Value() {};
+        ModelObject object = new ModelObject() {};
+        DelegatingProcessor processor = new DelegatingProcessor(new ValueOwner()
+        {
+            @Override
+            public Collection filterObjects(Collection objects)
+            {
+                return List.of("filtered", objects);
+            }
+
+            @Override
+            public Value getValue(ModelObject o)
+            {
+                return o == object ? value : null;
+            }
+
+            @Override
+            public double getNormalizedValue(ModelObject o)
+            {
+                return o == object ? 0.5 : 0;
+            }
+
+            @Override
+            public void setValue(Value v, ValueConverter converter, ValueCallback callback)
+            {
+                calls.add(List.of(v, converter, callback));
+            }
+        });
+        ValueConverter converter = new ValueConverter() {};
+        ValueCallback callback = new ValueCallback() {};
+        assertEquals(List.of("filtered", items), processor.filter(items));
+        assertSame(value, processor.getValue(object));
+        assertEquals(0.5, processor.getNormalizedValue(object));
+        processor.setValue(value, converter, callback);
+        assertEquals(List.of(List.of(value, converter, callback)), calls);
     }
 }

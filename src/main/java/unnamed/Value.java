@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of a model object. */
+public interface Value {
+}

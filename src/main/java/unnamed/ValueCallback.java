@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a value has been set. */
+public interface ValueCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Converts the values that are set. */
+public interface ValueConverter {
+}
