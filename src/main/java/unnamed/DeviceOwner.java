@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What holds devices, in the document that gives its context. */
+/** What holds devices (a track), in the document that gives its context. */
 public interface DeviceOwner {
     DocumentContext getContext();
 }

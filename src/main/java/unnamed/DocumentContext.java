@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The context of a document, as the program that shows it hands it in. */
+/** The context of a document: its project. */
 public interface DocumentContext extends ContentContext {
     DeviceHandler getDeviceHandler();
 }

@@ -14,11 +14,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import unnamed.Device;
-import unnamed.DeviceOwner;
 import unnamed.NameSource;
 import unnamed.PluginParameter;
 import unnamed.PresetItem;
 import unnamed.SampleResource;
+import unnamed.SubTrack;
+import unnamed.TrackKind;
 
 class DeviceProxyTest
 {
@@ -27,8 +28,7 @@ class DeviceProxyTest
     final Project project = new Project();
     final DeviceProxy proxy = new DeviceProxy(project);
     final PluginParameter a = new PluginParameter("a", "0.0 dB");
-    final List<Object> handled = new ArrayList<>();
-    final DeviceOwner owner = () -> () -> handled::add;
+    final SubTrack track = new SubTrack("T");
     List<PresetItem> presets;
     Device device;
 
@@ -39,7 +39,8 @@ class DeviceProxyTest
         Path bright = Files.writeString(dir.resolve("Bright Lead.preset"), "a=-6.0 dB\n");
         presets = List.of(new PresetItem("Warm Pad", "Pad", "Acme", warm.toFile()),
                 new PresetItem("Bright Lead", "Keys", "Zed", bright.toFile()));
-        device = new Device(owner, presets);
+        project.getRoot().insertTrack(TrackKind.MAIN_TRACK, 0, track);
+        device = new Device(track, presets);
         device.addParameter(a);
         device.addParameter(new PluginParameter("b", "Off"));
         proxy.setTarget(device);
@@ -152,11 +153,11 @@ class DeviceProxyTest
     {
         proxy.handleDevice();
         settle();
-        assertEquals(List.of(device), handled);
+        assertSame(device, project.getHandledDevice());
         proxy.setTarget(new Device(null, presets));
         proxy.handleDevice();
         settle();
-        assertEquals(List.of(device), handled);
+        assertSame(device, project.getHandledDevice());
     }
 
     @Test

@@ -4,6 +4,8 @@ import com.drarovan.flt.document.core.iface.clipboard.track.TrackClipboardVisito
 import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
 import com.drarovan.ramona.core.ValueObject;
 
+import unnamed.DeviceOwner;
+import unnamed.DocumentContext;
 import unnamed.EffectTrack;
 import unnamed.PasteContext;
 import unnamed.SubTrack;
@@ -12,9 +14,9 @@ import unnamed.TrackPasteTask;
 
 /**
  * A track of a project. It sits in one section of its parent group; the project's root group has
- * the project as its parent.
+ * the project as its parent. It owns the devices placed on it; their context is its project's.
  */
-public abstract class Track implements ValueObject
+public abstract class Track implements ValueObject, DeviceOwner
 {
    /** The parent group, or the project for the root group. */
    Object parent;
@@ -90,6 +92,12 @@ public abstract class Track implements ValueObject
    }
 
    /** The nearest group or project above this track that is of the type. */
+   @Override
+   public DocumentContext getContext()
+   {
+      return getAncestor(Project.class);
+   }
+
    public <T> T getAncestor(final Class<T> type)
    {
       Object node = parent;
