@@ -25,7 +25,7 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
 
   @Override
   public void dispose() {
-    assert CodeGenChecks.checkCodeGen(!isDisposed());
+    assert Assertions.check(!isDisposed());
     if (source != null) {
       checkSourceUnbound(source);
       source = null;
@@ -61,7 +61,7 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
    * followDirection is stored as sourceFlag and is what isSourced returns.
    */
   protected final void bindSource(final ClipSource source, final boolean followDirection) {
-    assert CodeGenChecks.checkCodeGen(source != null);
+    assert Assertions.check(source != null);
     this.source = source;
     this.sourceFlag = followDirection;
   }
@@ -71,7 +71,7 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
   }
 
   public com.drarovan.ramona.core.SourceReference createSourceRef() {
-    assert CodeGenChecks.checkCodeGen(isInitialized());
+    assert Assertions.check(isInitialized());
     return new com.drarovan.ramona.core.SourceReference(this, getClipOwner().getSourceSlot());
   }
 
@@ -89,12 +89,12 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
   private static HashMap listenersByOwner;
 
   public com.drarovan.ramona.core.ValueReference createValueRef() {
-    assert CodeGenChecks.checkCodeGen(isInitialized());
+    assert Assertions.check(isInitialized());
     return new com.drarovan.ramona.core.ValueReference(this, getClipOwner().getValueSlot());
   }
 
   public boolean isValueSet() {
-    assert CodeGenChecks.checkCodeGen(isInitialized());
+    assert Assertions.check(isInitialized());
     return value;
   }
 
@@ -123,13 +123,13 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
 
 
   protected void onValueChanged(final boolean oldValue) {
-    assert CodeGenChecks.checkCodeGen(isInitialized());
+    assert Assertions.check(isInitialized());
   }
 
   public void addValueListener(final ValueListener listener) {
-    assert CodeGenChecks.checkCodeGen(listener != null);
-    assert CodeGenChecks.checkCodeGen(isInitialized());
-    assert CodeGenChecks.checkCodeGen(!isDisposed());
+    assert Assertions.check(listener != null);
+    assert Assertions.check(isInitialized());
+    assert Assertions.check(!isDisposed());
     if (listenersByOwner == null) {
       listenersByOwner = new HashMap();
     }
@@ -142,10 +142,10 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
   }
 
   public void removeValueListener(final ValueListener listener) {
-    assert CodeGenChecks.checkCodeGen(isInitialized());
+    assert Assertions.check(isInitialized());
     // Calling this when no listener was ever added fails the assertion if assertions are enabled.
     // Otherwise it does nothing.
-    assert CodeGenChecks.checkCodeGen(listenersByOwner != null);
+    assert Assertions.check(listenersByOwner != null);
     if (listenersByOwner != null) {
       ValueChangeSupport values = (ValueChangeSupport) listenersByOwner.get(this);
       if (values == null) {
@@ -197,7 +197,7 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
   public void validate() throws InvariantFailedException {
     super.validate();
     // Rule: an attached instance must have a bound source.
-    assert CodeGenChecks.checkCodeGen(isAttached() ? getSource() != null : true);
+    assert Assertions.check(isAttached() ? getSource() != null : true);
   }
 
   @Override

@@ -4,10 +4,10 @@ import com.drarovan.ramona.core.DataNode;
 import com.drarovan.ramona.core.DataObject;
 
 /**
- * The schema of a kind of data node, with int, boolean and float-array properties. Pass 2 collects
- * its properties ({@link #buildProperties()}), pass 3 runs {@link #afterInit()}.
+ * The schema of a kind of model object, with int, boolean and float-array properties for data
+ * nodes. Pass 2 collects its properties ({@link #buildProperties()}), pass 3 runs {@link #afterInit()}.
  */
-public abstract class Context extends ModelDescriptor implements ControllerRef
+public abstract class Context extends ModelDescriptor implements ControllerRef, ContextScope
 {
     protected Context(String name, int id)
     {
@@ -35,36 +35,26 @@ public abstract class Context extends ModelDescriptor implements ControllerRef
     {
     }
 
-    public abstract Class getNodeClass();
+    /** The class of this schema's data nodes, or null if it makes none. */
+    public Class getNodeClass()
+    {
+        return null;
+    }
 
-    protected abstract DataNode newNode();
+    protected DataNode newNode()
+    {
+        throw new UnsupportedOperationException(getName() + " makes no data nodes");
+    }
 
     public boolean isSavable()
     {
         return true;
     }
 
-    /** A new node of this schema holding the values of the node's properties. */
-    public DataNode copyOf(DataNode node)
+    /** The view this descriptor gives of an object it describes: the object itself, not a copy. */
+    public Object copyOf(Object object)
     {
-        DataNode copy = newNode();
-        for (PropertyDescriptor property : getProperties())
-        {
-            int id = property.getId();
-            if (property instanceof IntProperty)
-            {
-                applyIntValue(copy, id, getIntValue(node, id));
-            }
-            else if (property instanceof BooleanProperty)
-            {
-                applyBooleanValue(copy, id, getBooleanValue(node, id));
-            }
-            else if (property instanceof FloatArrayProperty)
-            {
-                applyFloatArrayValue(copy, id, getFloatArrayValue(node, id));
-            }
-        }
-        return copy;
+        return object;
     }
 
     protected void applyNodeIntValue(DataNode node, int propertyId, int value)

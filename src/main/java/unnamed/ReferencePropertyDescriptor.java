@@ -1,7 +1,12 @@
 package unnamed;
 
-/** A property referring to a model object, held with a strength. */
-public class ReferencePropertyDescriptor extends PropertyDescriptor
+import com.drarovan.flt.app.Application;
+
+/**
+ * A property referring to a model object, held with a strength. It owns the bindings of the objects
+ * it refers to, and can hold children.
+ */
+public class ReferencePropertyDescriptor extends PropertyDescriptor implements BindingOwner, ItemOwner
 {
     public ReferencePropertyDescriptor(String name, int id, ModelDescriptor owner, ReferenceTarget target,
         ReferenceStrength strength, String typeName, boolean optional, int flags)
@@ -10,9 +15,17 @@ public class ReferencePropertyDescriptor extends PropertyDescriptor
         this.strength = strength;
     }
 
+    @Override
     public ReferenceStrength getStrength()
     {
         return strength;
+    }
+
+    /** The callbacks of the bound objects run on the application's task queue. */
+    @Override
+    public void queueCallback(Runnable callback)
+    {
+        Application.getInstance().runLater(callback);
     }
 
     private final ReferenceStrength strength;

@@ -3,5 +3,5 @@ package unnamed;
 /** How a reference property holds its object. */
 public enum ReferenceStrength
 {
-    WEAK, SHARED
+    WEAK, SHARED, STRONG
 }

@@ -104,10 +104,7 @@ class ModelDescriptorsTest
         assertThrows(AssertionError.class, () -> schema.setFloatArrayValue(node, 8534, null));
         assertEquals(List.of(8530, 8531, 8532, 8533, 8534), ids(schema));
 
-        AudioDataNode copy = node.asAudioData();
-        assertNotSame(node, copy);
-        assertEquals(List.of(3, 7, 2), List.of(copy.getAudioPortIndex(), copy.getBlock(), copy.getChannelCount()));
-        assertSame(data, copy.getData());
+        assertSame(node, node.asAudioData());
     }
 
     @Test

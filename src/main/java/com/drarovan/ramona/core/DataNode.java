@@ -3,12 +3,12 @@ package com.drarovan.ramona.core;
 import unnamed.Context;
 
 /** A node of the data model, described by its schema. */
-public abstract class DataNode implements DataObject
+public abstract class DataNode extends ModelObject implements DataObject
 {
-    /** Whether the node's fields may be read and written: a node is so for its whole life. */
-    public boolean isAccessible()
+    /** A data node needs no setup beyond its fields: it is complete once made. */
+    protected DataNode()
     {
-        return true;
+        completeSetup();
     }
 
     /** The node's object id, the value of the root property 14. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A descriptor that model objects refer to as their context. */
+public interface ContextRef
+{
+}

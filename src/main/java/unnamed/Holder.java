@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model object that holds others. */
+public interface Holder
+{
+}

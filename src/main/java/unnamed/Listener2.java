@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A descriptor that listens to the objects it describes. */
+public interface Listener2
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Something with a name. */
+public interface Named
+{
+    String getName();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The descriptor side of a context node, as an entry of nodes. */
+public interface NodeEntry
+{
+}

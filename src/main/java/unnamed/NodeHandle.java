@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The descriptor side of a context node, as a handle on nodes. */
+public interface NodeHandle
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A context node, as its identity. */
+public interface NodeIdentity
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A context node, as what queries find. */
+public interface NodeQuery
+{
+}

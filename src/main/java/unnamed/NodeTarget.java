@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The descriptor side of a context node, as the target of nodes. */
+public interface NodeTarget
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A descriptor that is the context of nodes' parents. */
+public interface ParentContext
+{
+}

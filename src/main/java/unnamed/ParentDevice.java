@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A descriptor that describes the devices model objects sit in. */
+public interface ParentDevice
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a module can be held under. */
+public interface ParentRef
+{
+}

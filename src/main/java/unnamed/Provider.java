@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model object that provides content. */
+public interface Provider
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A descriptor that resolves references to the objects it describes. */
+public interface Resolver
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A descriptor that describes the targets of model objects. */
+public interface TargetRef
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A descriptor that holds the values of model objects. */
+public interface ValueHolder
+{
+}
