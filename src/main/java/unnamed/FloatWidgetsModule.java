@@ -10,18 +10,17 @@ public class FloatWidgetsModule extends Module {
 	 * Tagged with the same name as the Module constructor and the registry lookup. Keep all three
 	 * spellings the same.
 	 */
-	private static final ModuleLogger moduleLog = ModuleLogger.forModule( "float_widgets" );
+	private static final FeatureCheck moduleLog = FeatureCheck.forModule( "float_widgets" );
 
 	/**
-	 * Passes its arguments straight to moduleLog.check and returns the result. The only shown
-	 * caller uses it inside an assert, so it runs only when assertions are enabled.
+	 * Passes its arguments straight to moduleLog.isAvailable and returns the result, the
+	 * condition. Callers use it inside an assert, so it runs only when assertions are enabled.
 	 */
 	public static boolean checkCodeGen( boolean dependencyFile ) {
-		// The version argument comes from ProductVersion.MAJOR, so the check is made against that
-		// constant and not against a value from the caller.
-		return moduleLog.check(
+		// The severity argument is Severity.MAJOR, a constant and not a value from the caller.
+		return moduleLog.isAvailable(
 			"ramona-code-gen",
-			ProductVersion.MAJOR,
+			Severity.MAJOR,
 			dependencyFile,
 			"" );
 	}
@@ -39,7 +38,7 @@ public class FloatWidgetsModule extends Module {
 		// The guard only works if this name matches the name passed to the Module constructor. If
 		// they differ, the guard never matches, and every call builds and registers another
 		// instance.
-		if ( registry.findModule( "float_widgets" ) != null ) {
+		if ( registry.getModule( "float_widgets" ) != null ) {
 			// Returning here also skips the registry calls below. Those calls happen only on a
 			// first registration.
 			return;
@@ -75,7 +74,7 @@ public class FloatWidgetsModule extends Module {
 		// Registration happens before initWidgets. If initWidgets later throws, this module stays
 		// registered but only partly prepared. A retry of registerModule then returns at the guard
 		// and does not finish the work.
-		registry.register( fun );
+		registry.addModule( fun );
 		// Must come after register. initWidgets reads getRegistry() for its dependency lookups.
 		fun.initWidgets();
 	}
@@ -939,28 +938,28 @@ public class FloatWidgetsModule extends Module {
 	 */
 	private void initWidgets() {
 		// Modules this one depends on
-		addDependency( getRegistry().findModule( "base_widgets" ) );
-		addDependency( getRegistry().findModule( "text_widgets" ) );
-		addDependency( getRegistry().findModule( "complex_widgets" ) );
-		addDependency( getRegistry().findModule( "structure_widgets" ) );
-		addDependency( getRegistry().findModule( "numeric_widgets" ) );
-		addDependency( getRegistry().findModule( "chooser_widgets" ) );
-		addDependency( getRegistry().findModule( "splitter_widget" ) );
-		addDependency( getRegistry().findModule( "accordion_widget" ) );
-		addDependency( getRegistry().findModule( "gui_preferences_widgets" ) );
-		addDependency( getRegistry().findModule( "debug_widgets" ) );
-		addDependency( getRegistry().findModule( "testing_widgets" ) );
-		addDependency( getRegistry().findModule( "float_preferences" ) );
-		addDependency( getRegistry().findModule( "float_engine_configuration" ) );
-		addDependency( getRegistry().findModule( "float_document_view_settings" ) );
-		addDependency( getRegistry().findModule( "float_profile" ) );
-		addDependency( getRegistry().findModule( "float_widget_theme" ) );
-		addDependency( getRegistry().findModule( "float_package_manager" ) );
+		addDependency( getRegistry().getModule( "base_widgets" ) );
+		addDependency( getRegistry().getModule( "text_widgets" ) );
+		addDependency( getRegistry().getModule( "complex_widgets" ) );
+		addDependency( getRegistry().getModule( "structure_widgets" ) );
+		addDependency( getRegistry().getModule( "numeric_widgets" ) );
+		addDependency( getRegistry().getModule( "chooser_widgets" ) );
+		addDependency( getRegistry().getModule( "splitter_widget" ) );
+		addDependency( getRegistry().getModule( "accordion_widget" ) );
+		addDependency( getRegistry().getModule( "gui_preferences_widgets" ) );
+		addDependency( getRegistry().getModule( "debug_widgets" ) );
+		addDependency( getRegistry().getModule( "testing_widgets" ) );
+		addDependency( getRegistry().getModule( "float_preferences" ) );
+		addDependency( getRegistry().getModule( "float_engine_configuration" ) );
+		addDependency( getRegistry().getModule( "float_document_view_settings" ) );
+		addDependency( getRegistry().getModule( "float_profile" ) );
+		addDependency( getRegistry().getModule( "float_widget_theme" ) );
+		addDependency( getRegistry().getModule( "float_package_manager" ) );
 		// This is the last recorded dependency. The widget passes below start only after all
 		// eighteen lookups have been made.
-		addDependency( getRegistry().findModule( "controller_shortcuts" ) );
+		addDependency( getRegistry().getModule( "controller_shortcuts" ) );
 
-		// First pass: dSz on each instance, in the constructor's order. It makes 813 calls. If one
+		// First pass: dSz on each instance, in the constructor's order. It makes 814 calls. If one
 		// throws, the rest of this pass and both later passes are skipped, and the module remains
 		// registered.
 		aWc.tW3.dSz();
@@ -1780,10 +1779,11 @@ public class FloatWidgetsModule extends Module {
 		aPD.Ujp.dSz();
 		ok.tW3.dSz();
 		aw.tW3.dSz();
+		KD.tW3.dSz();
 
 		// Second pass: vEL on the same instances in the same order. It starts only after every dSz
 		// call above has returned, so a vEL call can count on dSz having run on all listed
-		// instances, including those later in the list. The pass makes 813 calls.
+		// instances, including those later in the list. The pass makes 814 calls.
 		aWc.tW3.vEL();
 		SB.dSz.vEL();
 		gm.aLA.vEL();
@@ -2597,9 +2597,10 @@ public class FloatWidgetsModule extends Module {
 		aPD.Ujp.vEL();
 		ok.tW3.vEL();
 		aw.tW3.vEL();
+		KD.tW3.vEL();
 
 		// Third pass: Ujp on the same instances in the same order. It starts only after every vEL
-		// call above has returned. The pass makes 813 calls, giving 3 × 813 = 2439 calls over the
+		// call above has returned. The pass makes 814 calls, giving 3 × 814 = 2442 calls over the
 		// three passes.
 		aWc.tW3.Ujp();
 		SB.dSz.Ujp();
@@ -3415,8 +3416,9 @@ public class FloatWidgetsModule extends Module {
 		aVn.tW3.Ujp();
 		aPD.Ujp.Ujp();
 		ok.tW3.Ujp();
+		aw.tW3.Ujp();
 		// Last call of the third pass. When it returns, initWidgets is done and registerModule
 		// returns with the module registered and prepared.
-		aw.tW3.Ujp();
+		KD.tW3.Ujp();
 	}
 }

@@ -41,6 +41,11 @@ public class Module
         addElement(atom);
     }
 
+    protected void addWidgetType(ModuleElement widgetType)
+    {
+        addElement(widgetType);
+    }
+
     protected void addDependency(Module dependency)
     {
         dependencies.add(dependency);

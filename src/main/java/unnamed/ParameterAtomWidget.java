@@ -224,7 +224,7 @@ public class ParameterAtomWidget extends WidgetClass
                 break;
             }
             default: {
-                super.detachObserver(target, key, listener);
+                super.attachObserver(target, key, listener);
                 break;
             }
         }
@@ -266,7 +266,7 @@ public class ParameterAtomWidget extends WidgetClass
                 break;
             }
             default: {
-                super.attachObserver(target, key, listener);
+                super.detachObserver(target, key, listener);
                 break;
             }
         }
@@ -278,12 +278,12 @@ public class ParameterAtomWidget extends WidgetClass
      */
     @Override
     protected void attachObserver(final KnobWidget target, final int key, final ValueListener listener) {
-        this.detachObserver((ParameterAtomKnob)target, key, listener);
+        this.attachObserver((ParameterAtomKnob)target, key, listener);
     }
     
     @Override
     protected void detachObserver(final KnobWidget target, final int key, final ValueListener listener) {
-        this.attachObserver((ParameterAtomKnob)target, key, listener);
+        this.detachObserver((ParameterAtomKnob)target, key, listener);
     }
     
     @Override
@@ -317,12 +317,12 @@ public class ParameterAtomWidget extends WidgetClass
     
     @Override
     protected void attachObserver(final ParameterWidget target, final int key, final ValueListener listener) {
-        this.detachObserver((ParameterAtomKnob)target, key, listener);
+        this.attachObserver((ParameterAtomKnob)target, key, listener);
     }
     
     @Override
     protected void detachObserver(final ParameterWidget target, final int key, final ValueListener listener) {
-        this.attachObserver((ParameterAtomKnob)target, key, listener);
+        this.detachObserver((ParameterAtomKnob)target, key, listener);
     }
     
     @Override
@@ -347,12 +347,12 @@ public class ParameterAtomWidget extends WidgetClass
     
     @Override
     protected void attachObserver(final SourceRef target, final int key, final ValueListener listener) {
-        this.detachObserver((ParameterAtomKnob)target, key, listener);
+        this.attachObserver((ParameterAtomKnob)target, key, listener);
     }
     
     @Override
     protected void detachObserver(final SourceRef target, final int key, final ValueListener listener) {
-        this.attachObserver((ParameterAtomKnob)target, key, listener);
+        this.detachObserver((ParameterAtomKnob)target, key, listener);
     }
     
     @Override

@@ -6,6 +6,7 @@ import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.master.device.Y1D;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -89,14 +90,48 @@ class ModuleRegistrationTest
     }
 
     @Test
+    void floatWidgetsRegistersItsEighteenDependenciesThenPassesAllWidgetTypesOnce()
+    {
+        ModuleRegistry earlier = new ModuleRegistry();
+        FloatWidgetsModule.registerModule(earlier);
+        int[] before = passCounts(earlier.getModule("float_widgets"));
+
+        ModuleRegistry registry = new ModuleRegistry();
+        FloatWidgetsModule.registerModule(registry);
+        List<String> dependencies = List.of("base_widgets", "text_widgets", "complex_widgets", "structure_widgets",
+            "numeric_widgets", "chooser_widgets", "splitter_widget", "accordion_widget", "gui_preferences_widgets",
+            "debug_widgets", "testing_widgets", "float_preferences", "float_engine_configuration",
+            "float_document_view_settings", "float_profile", "float_widget_theme", "float_package_manager",
+            "controller_shortcuts");
+        List<String> expected = new ArrayList<>(dependencies);
+        expected.add("float_widgets");
+        assertEquals(expected, names(registry));
+        Module widgets = registry.getModule("float_widgets");
+        assertEquals(dependencies, widgets.getDependencies().stream().map(Module::getName).collect(Collectors.toList()));
+        assertSame(registry.getModule("float_profile"), widgets.getDependencies().get(14));
+        assertEquals(814, widgets.getElements().size());
+        assertSame(KD.tW3, widgets.getElements().get(813));
+        assertPassedInOrder(widgets.getElements(), before);
+
+        int[] after = passCounts(widgets);
+        FloatWidgetsModule.registerModule(registry);
+        assertEquals(19, registry.getModules().size());
+        assertSame(widgets, registry.getModule("float_widgets"));
+        assertArrayEquals(after, passCounts(widgets));
+    }
+
+    @Test
     void moduleAssertionHelpersReturnTheirCondition()
     {
         assertTrue(FloatCoreModule.checkFeature(true));
         assertFalse(FloatCoreModule.checkFeature(false));
         assertTrue(FloatCommonAtomsModule.isCodeGenAvailable(true));
         assertFalse(FloatCommonAtomsModule.isCodeGenAvailable(false));
+        assertTrue(FloatWidgetsModule.checkCodeGen(true));
+        assertFalse(FloatWidgetsModule.checkCodeGen(false));
         assertThrows(AssertionError.class, () -> FloatCoreModule.register(null));
         assertThrows(AssertionError.class, () -> FloatCommonAtomsModule.register(null));
+        assertThrows(AssertionError.class, () -> FloatWidgetsModule.registerModule(null));
     }
 
     @Test
@@ -114,7 +149,8 @@ class ModuleRegistrationTest
             System.setOut(out);
         }
         assertTrue(printed.toString().lines().collect(Collectors.toList()).containsAll(List.of("float_core_enums: 0 elements",
-            "float_core: 933 elements", "nitro: 0 elements", "float_common_atoms: 169 elements")));
+            "float_core: 933 elements", "nitro: 0 elements", "float_common_atoms: 169 elements", "base_widgets: 0 elements",
+            "controller_shortcuts: 0 elements", "float_widgets: 814 elements")));
         assertNotNull(Application.getInstance().getModuleRegistry().getModule("float_common_atoms"));
     }
 }

@@ -3,6 +3,7 @@ package com.drarovan.flt.app;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import unnamed.FloatCommonAtomsModule;
+import unnamed.FloatWidgetsModule;
 import unnamed.Module;
 import unnamed.ModuleRegistry;
 
@@ -21,6 +22,7 @@ public final class Application
     {
         Application application = getInstance();
         FloatCommonAtomsModule.register(application.getModuleRegistry());
+        FloatWidgetsModule.registerModule(application.getModuleRegistry());
         for (Module module : application.getModuleRegistry().getModules())
         {
             System.out.println(module.getName() + ": " + module.getElements().size() + " elements");

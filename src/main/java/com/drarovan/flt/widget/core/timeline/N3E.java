@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ModuleElement;
+
+public final class N3E {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

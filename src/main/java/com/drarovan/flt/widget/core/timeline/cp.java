@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ModuleElement;
+
+public final class cp {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ModuleElement;
+
+public final class hWL {
+    public static final ModuleElement cFw = new ModuleElement();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ModuleElement;
+
+public final class ngk {
+    public static final ModuleElement Vu2 = new ModuleElement();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.ModuleElement;
+
+public final class zbd {
+    public static final ModuleElement Ujp = new ModuleElement();
+}

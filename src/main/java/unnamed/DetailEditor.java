@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.UiComponent;
+
+/** The editor that shows the properties of a selection. */
+public class DetailEditor extends ModuleBase implements UiComponent
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A field holding an on/off value. */
+public interface FlagValueField extends FlagValue
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GX {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HH {
+    public static final ModuleElement Ujp = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ID {
+    public static final ModuleElement cFw = new ModuleElement();
+}

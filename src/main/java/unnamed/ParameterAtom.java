@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The parameter atom a parameter-atom knob shows. */
+public interface ParameterAtom
+{
+}

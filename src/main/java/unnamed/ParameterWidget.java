@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The model of a widget that shows a parameter. */
+public abstract class ParameterWidget extends ModuleBase
+{
+}

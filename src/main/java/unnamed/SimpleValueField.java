@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A field holding a plain value. */
+public interface SimpleValueField extends SimpleValue
+{
+}

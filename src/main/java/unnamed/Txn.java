@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Txn {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

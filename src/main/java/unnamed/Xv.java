@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Xv {
+    public static final ModuleElement cFw = new ModuleElement();
+}

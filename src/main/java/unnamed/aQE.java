@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aQE {
+    public static final ModuleElement cFw = new ModuleElement();
+}

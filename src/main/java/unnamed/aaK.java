@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aaK {
+    public static final ModuleElement dRr = new ModuleElement();
+}

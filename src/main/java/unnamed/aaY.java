@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class aaY {
+    public static final ModuleElement onC = new ModuleElement();
+}

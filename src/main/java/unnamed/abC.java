@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abC {
+    public static final ModuleElement aLA = new ModuleElement();
+}

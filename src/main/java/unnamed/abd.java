@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class abd {
+    public static final ModuleElement dZi = new ModuleElement();
+}

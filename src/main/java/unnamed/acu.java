@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class acu {
+    public static final ModuleElement dSz = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eOr {
+    public static final ModuleElement dSz = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gH {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

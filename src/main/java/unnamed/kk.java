@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class kk {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class mM {
+    public static final ModuleElement cFw = new ModuleElement();
+}

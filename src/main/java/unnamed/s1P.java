@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class s1P {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class tK {
+    public static final ModuleElement tW3 = new ModuleElement();
+}

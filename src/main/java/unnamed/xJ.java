@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xJ {
+    public static final ModuleElement Ujp = new ModuleElement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class z3b {
+    public static final ModuleElement dSz = new ModuleElement();
+}
