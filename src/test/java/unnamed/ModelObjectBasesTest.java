@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.Reference;
 import com.drarovan.ramona.expression.eval.EvalContext;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class ModelObjectBasesTest
@@ -56,6 +58,51 @@ class ModelObjectBasesTest
         assertThrows(IllegalArgumentException.class, () -> setup.addPrimaryItem(null, 0));
         assertThrows(AssertionError.class, () -> setup.addPrimaryItem(first, 1));
         assertThrows(AssertionError.class, () -> setup.setName(null));
+    }
+
+    @Test
+    void bindableNodeBindsItsTargetsAndTellsEachChangeOnce() throws ReflectiveOperationException
+    {
+        PeerNode node = PeerNode.create();
+        List<ChangeEvent> targetEvents = new ArrayList<>();
+        List<ChangeEvent> flagEvents = new ArrayList<>();
+        node.addTargetListener(event -> targetEvents.add((ChangeEvent) event));
+        node.addActiveListener(event -> flagEvents.add((ChangeEvent) event));
+        node.addSelectedListener(event -> flagEvents.add((ChangeEvent) event));
+        node.addLockedListener(event -> flagEvents.add((ChangeEvent) event));
+        DeviceHost first = DeviceHost.create();
+        DeviceHost second = DeviceHost.create();
+        node.setTarget(first);
+        assertSame(node, first.getBoundNode());
+        node.setTarget(second);
+        assertNull(first.getBoundNode());
+        assertSame(node, second.getBoundNode());
+        assertSame(second, node.getTarget());
+        assertEquals(List.of(first, second), List.of(targetEvents.get(0).newValue, targetEvents.get(1).newValue));
+        assertSame(first, targetEvents.get(1).oldValue);
+
+        node.setActive(true);
+        node.setActive(true);
+        node.setSelected(true);
+        node.setSelected(true);
+        node.setLocked(true);
+        node.setLocked(true);
+        NodeContext context = NodeContext.INSTANCE;
+        assertEquals(List.of(context.getActiveDescriptor(), context.getSelectedDescriptor(), context.getLockedDescriptor()),
+            flagEvents.stream().map(event -> ((Reference) event.source).getProperty()).toList());
+        assertTrue(flagEvents.stream().allMatch(event -> event.newValue.equals(true) && event.oldValue.equals(false)));
+
+        List<Map<?, ?>> listenerMaps = new ArrayList<>();
+        for (String name : List.of("targetListeners", "activeListeners", "selectedListeners", "lockedListeners"))
+        {
+            Field field = AbstractBindableNode.class.getDeclaredField(name);
+            field.setAccessible(true);
+            listenerMaps.add((Map<?, ?>) field.get(null));
+        }
+        assertTrue(listenerMaps.stream().allMatch(map -> map.containsKey(node)));
+        node.dispose();
+        assertTrue(listenerMaps.stream().noneMatch(map -> map.containsKey(node)));
+        assertThrows(AssertionError.class, () -> node.setActive(false));
     }
 
     @Test
