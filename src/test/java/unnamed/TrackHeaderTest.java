@@ -114,19 +114,15 @@ class TrackHeaderTest
         assertEquals(List.of(0L, 10L, Axis.VERTICAL), List.of(layout.getStart(), layout.getLength(), layout.getOrientation()));
         AxisLayout.uiScale = 1;
 
-        Object[] states = new Object[3];
-        TrackStateSource source = new TrackStateSource()
-        {
-            public Object getPlayState() { return states[0]; }
-            public Object getRecordState() { return states[1]; }
-            public Object getArmState() { return states[2]; }
-        };
-        TrackStateRule rule = new TrackStateRule("rule", source, new MatcherFactory());
+        TrackStateRule rule = new TrackStateRule("rule", a, new MatcherFactory());
         assertFalse(rule.evaluate());
-        states[2] = TrackState.ARMED;
+        a.setArmed(true);
         assertTrue(rule.evaluate());
-        states[2] = null;
-        states[0] = TrackState.PLAYING;
+        a.setArmed(false);
+        a.setPlaying(true);
+        assertTrue(rule.evaluate());
+        a.setPlaying(false);
+        a.setRecording(true);
         assertTrue(rule.evaluate());
     }
 }

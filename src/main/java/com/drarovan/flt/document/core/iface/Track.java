@@ -10,13 +10,16 @@ import unnamed.EffectTrack;
 import unnamed.PasteContext;
 import unnamed.SubTrack;
 import unnamed.TrackKind;
+import unnamed.TrackState;
+import unnamed.TrackStateSource;
 import unnamed.TrackPasteTask;
 
 /**
  * A track of a project. It sits in one section of its parent group; the project's root group has
- * the project as its parent. It owns the devices placed on it; their context is its project's.
+ * the project as its parent. It owns the devices placed on it; their context is its project's. It
+ * tells whether it plays, records and is armed.
  */
-public abstract class Track implements ValueObject, DeviceOwner
+public abstract class Track implements ValueObject, DeviceOwner, TrackStateSource
 {
    /** The parent group, or the project for the root group. */
    Object parent;
@@ -24,6 +27,8 @@ public abstract class Track implements ValueObject, DeviceOwner
    private final String name;
    private boolean armed;
    private boolean monitored;
+   private boolean playing;
+   private boolean recording;
 
    protected Track(final String name)
    {
@@ -63,6 +68,34 @@ public abstract class Track implements ValueObject, DeviceOwner
    public void setArmed(final boolean armed)
    {
       this.armed = armed;
+   }
+
+   public void setPlaying(final boolean playing)
+   {
+      this.playing = playing;
+   }
+
+   public void setRecording(final boolean recording)
+   {
+      this.recording = recording;
+   }
+
+   @Override
+   public Object getPlayState()
+   {
+      return playing ? TrackState.PLAYING : null;
+   }
+
+   @Override
+   public Object getRecordState()
+   {
+      return recording ? TrackState.RECORDING : null;
+   }
+
+   @Override
+   public Object getArmState()
+   {
+      return armed ? TrackState.ARMED : null;
    }
 
    public boolean isMonitored()
