@@ -38,7 +38,7 @@ public abstract class AbstractTrackContainer extends TrackGroupNode implements C
      */
     @Override
     public void insertChild(TrackNode child, int index) {
-        assert ContainerAssert.check(child instanceof ContentLookup);
+        assert Assertions.check(child instanceof ContentLookup);
 
         super.insertChild(child, index);
     }
@@ -48,7 +48,7 @@ public abstract class AbstractTrackContainer extends TrackGroupNode implements C
         // null when no child has the key.
         for(int i = 0; i < this.getChildCount(); ++i) {
             TrackNode child = this.getChild(i);
-            assert ContainerAssert.check(child instanceof ContentLookup);
+            assert Assertions.check(child instanceof ContentLookup);
 
             if (child instanceof ContentLookup) {
                 ContextHolder content = ((ContentLookup)child).findContent(key);
@@ -71,7 +71,7 @@ public abstract class AbstractTrackContainer extends TrackGroupNode implements C
 
     @Override
     public TrackNode addChild(TrackNode child, boolean notify) {
-        assert ContainerAssert.check(child instanceof ContentLookup);
+        assert Assertions.check(child instanceof ContentLookup);
 
         return super.addChild(child, notify);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.drarovan.flt.device.DeviceDefinition;
 import com.drarovan.ramona.core.ModelObject;
 
 /** The descriptor and factory of core devices. */
-public final class DeviceFactory extends Context implements ObjectFactory, ParentDevice, ValueHolder, ClipRef, TargetRef
+public final class DeviceFactory extends Context implements ObjectFactory, ParentDevice, ValueHolder, ClipRef, TargetRef, DeviceDefinition
 {
     public static final DeviceFactory INSTANCE = new DeviceFactory();
 

@@ -6,6 +6,7 @@ import com.drarovan.flt.document.core.iface.clipboard.sample.EditMode;
 import com.drarovan.flt.document.core.master.device.MasterDevice;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 class ContentAndControllersTest
@@ -31,6 +32,60 @@ class ContentAndControllersTest
         assertThrows(AssertionError.class, () -> node.createView(null));
         node.setParent(null);
         assertThrows(NullPointerException.class, node::getDeviceState);
+    }
+
+    /** A track node that holds one content under one key. */
+    static class ContentLeaf implements TrackNode, ContentLookup
+    {
+        final ContentKey key;
+        final ContextHolder content;
+
+        ContentLeaf(ContentKey key, ContextHolder content)
+        {
+            this.key = key;
+            this.content = content;
+        }
+
+        public ContextHolder findContent(ContentKey k)
+        {
+            return k == key ? content : null;
+        }
+
+        public void forEachContent(Consumer consumer)
+        {
+            consumer.accept(content);
+        }
+    }
+
+    @Test
+    void trackContainerFindsAndVisitsItsChildrensContent()
+    {
+        ContentKey k = new ContentKey() {}, other = new ContentKey() {};
+        PrimaryNode o = PrimaryNode.create(), p = PrimaryNode.create();
+        TrackContainerNode container = TrackContainerNode.create("Tracks");
+        assertEquals("Tracks", container.getName());
+        container.addChild(new ContentLeaf(other, o), true);
+        container.insertChild(new ContentLeaf(k, p), 1);
+        assertSame(p, container.findContent(k));
+        assertNull(container.findContent(new ContentKey() {}));
+        List<Object> visited = new ArrayList<>();
+        container.forEachContent(visited::add);
+        assertEquals(List.of(o, p), visited);
+        assertSame(AbstractTrackContainer.EMPTY_CONTENT, container.getContentDescriptor());
+        assertThrows(AssertionError.class, () -> container.addChild(new TrackNode() {}, false));
+        assertThrows(AssertionError.class, () -> container.insertChild(new TrackNode() {}, 0));
+        assertEquals(2, container.getChildCount());
+    }
+
+    @Test
+    void namedDeviceSetsItsIdThenConfiguresTheRest()
+    {
+        InstrumentDevice device = InstrumentDevice.create("u1", "Synth", "i1", "3", "Pad", "Lead", true);
+        assertEquals("u1", device.getId());
+        assertEquals(List.of("Synth", "i1", "3", "Pad", "Lead"),
+                List.of(device.getName(), device.getInstrumentUUID(), device.getSlotIndex(), device.getPreset(), device.getPreset2()));
+        assertTrue(device.isPatched() && device.isValid());
+        assertSame(DeviceFactory.INSTANCE, device.getDevice());
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a node tells of its content. */
+public interface ContentDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor of a node that has no content of its own. */
+public class EmptyContentDescriptor implements ContentDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a track group's tree. */
+public interface TrackNode {
+}
