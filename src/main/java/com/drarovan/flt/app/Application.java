@@ -1,7 +1,7 @@
 package com.drarovan.flt.app;
 
-import java.util.ArrayDeque;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import unnamed.FloatCommonAtomsModule;
 import unnamed.FloatWidgetsModule;
 import unnamed.Module;
@@ -43,26 +43,15 @@ public final class Application
     /** Queues a task; queued tasks run in order on the next {@link #runPendingTasks()}. */
     public void runLater(Runnable task)
     {
-        synchronized (pendingTasks)
-        {
-            pendingTasks.add(task);
-        }
+        pendingTasks.add(task);
     }
 
     /** Runs the queued tasks in order, including those they queue, until none is left. */
     public void runPendingTasks()
     {
-        for (Runnable task = nextTask(); task != null; task = nextTask())
+        for (Runnable task = pendingTasks.poll(); task != null; task = pendingTasks.poll())
         {
             task.run();
-        }
-    }
-
-    private Runnable nextTask()
-    {
-        synchronized (pendingTasks)
-        {
-            return pendingTasks.poll();
         }
     }
 
@@ -74,5 +63,5 @@ public final class Application
 
     private final ToolContexts toolContexts = new ToolContexts();
     private final ModuleRegistry moduleRegistry = new ModuleRegistry();
-    private final Queue<Runnable> pendingTasks = new ArrayDeque<>();
+    private final Queue<Runnable> pendingTasks = new ConcurrentLinkedQueue<>();
 }
