@@ -150,10 +150,17 @@ public class TrackGroup extends Track implements TrackContainer
       return pasteTracksInto(visitor, new TrackHeaderInsertionPoint(this, TrackKind.MAIN_TRACK, getMainTrackCount()), context);
    }
 
-   /** A copy with copies of its main and effect tracks. */
+   /**
+    * A copy with copies of its main and effect tracks. The effect section holds no groups, so a copy
+    * for it is a plain effect track.
+    */
    @Override
    public Track copy(final TrackKind kind)
    {
+      if (kind == TrackKind.EFFECT_TRACK)
+      {
+         return super.copy(kind);
+      }
       final TrackGroup copy = new TrackGroup(getName());
       for (final Track track : mainTracks)
       {

@@ -109,6 +109,10 @@ class TrackClipboardTest
               .perform(new RecordingTransaction());
       assertEquals(5, root.getMainTrackCount());
       assertTrue(root.getEffectTrack(0) instanceof EffectTrack && root.getEffectTrack(0).isEffectTrack());
+
+      new TrackClipboardVisitor(List.of(group), EFFECT_TRACK).pasteAt(TrackHeaderInsertionPoint.fromTrack(m0, true, null), null)
+              .perform(new RecordingTransaction());
+      assertEquals(List.of(EffectTrack.class, "G"), List.of(root.getEffectTrack(0).getClass(), root.getEffectTrack(0).getName()));
    }
 
    @Test
