@@ -83,6 +83,9 @@ class TrackHeaderTest
         header.onAttached(null);
         assertTrue(((Widget) itemB).isVisible());
         assertFalse(((Widget) itemC).isVisible());
+        c.setMonitored(true);
+        project.getTrackState().setShowAll(false);
+        assertTrue(((Widget) itemC).isVisible());
 
         project.getTrackState().setShowAll(true);
         vertical.setSelectionOnly(true);

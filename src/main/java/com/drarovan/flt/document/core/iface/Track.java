@@ -124,13 +124,14 @@ public abstract class Track implements ValueObject, DeviceOwner, TrackStateSourc
       return parent instanceof TrackGroup ? (TrackGroup) parent : null;
    }
 
-   /** The nearest group or project above this track that is of the type. */
+   /** The project the track is in, which is the context of its devices. */
    @Override
    public DocumentContext getContext()
    {
       return getAncestor(Project.class);
    }
 
+   /** The nearest group or project above this track that is of the type. */
    public <T> T getAncestor(final Class<T> type)
    {
       Object node = parent;
