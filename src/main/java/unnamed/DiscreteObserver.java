@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreNode;
 import com.drarovan.ramona.core.CoreObject;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Observes a discrete parameter port: the parameter's value and the observed value, whose
@@ -27,16 +25,14 @@ public class DiscreteObserver implements PropertyObject, CoreObject, CoreNode
         return System.identityHashCode(this);
     }
 
-    /** Sets the observed value; if it changes, each listener hears the new value. */
+    /** Sets the observed value; if it changes, the listeners hear a ChangeEvent from this observer. */
     public void setObservedValue(int value)
     {
-        if (value != observedValue)
+        int previous = observedValue;
+        if (value != previous)
         {
             observedValue = value;
-            for (ValueListener listener : observedValueListeners)
-            {
-                listener.eventOccurred(value);
-            }
+            observedValueListeners.fireValueChanged(this, value, previous);
         }
     }
 
@@ -48,15 +44,15 @@ public class DiscreteObserver implements PropertyObject, CoreObject, CoreNode
 
     public void addObservedValueListener(ValueListener listener)
     {
-        observedValueListeners.add(listener);
+        observedValueListeners.addListener(listener);
     }
 
     public void removeObservedValueListener(ValueListener listener)
     {
-        observedValueListeners.remove(listener);
+        observedValueListeners.removeListener(listener);
     }
 
     int parameterValue;
     int observedValue;
-    private final List<ValueListener> observedValueListeners = new ArrayList<>();
+    private final ValueChangeSupport observedValueListeners = new ValueChangeSupport();
 }

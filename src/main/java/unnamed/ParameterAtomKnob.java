@@ -1,12 +1,10 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ModelValue;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The model of a knob that shows a parameter atom: the atom, its source and its values. The
- * listeners of a value hear each change made through its setter.
+ * listeners of a value hear each change made through its setter, as a ChangeEvent from the knob.
  */
 public class ParameterAtomKnob extends KnobWidget implements ModelValue
 {
@@ -17,10 +15,11 @@ public class ParameterAtomKnob extends KnobWidget implements ModelValue
 
     public void setParameterAtom(ParameterAtom parameterAtom)
     {
-        if (parameterAtom != this.parameterAtom)
+        ParameterAtom previous = this.parameterAtom;
+        if (parameterAtom != previous)
         {
             this.parameterAtom = parameterAtom;
-            changed(parameterAtomListeners, parameterAtom);
+            parameterAtomListeners.fireValueChanged(this, parameterAtom, previous);
         }
     }
 
@@ -32,12 +31,12 @@ public class ParameterAtomKnob extends KnobWidget implements ModelValue
 
     public void addParameterAtomListener(ValueListener listener)
     {
-        parameterAtomListeners.add(listener);
+        parameterAtomListeners.addListener(listener);
     }
 
     public void removeParameterAtomListener(ValueListener listener)
     {
-        parameterAtomListeners.remove(listener);
+        parameterAtomListeners.removeListener(listener);
     }
 
     public SourceRef getSource()
@@ -47,21 +46,22 @@ public class ParameterAtomKnob extends KnobWidget implements ModelValue
 
     public void setSource(SourceRef source)
     {
-        if (source != this.source)
+        SourceRef previous = this.source;
+        if (source != previous)
         {
             this.source = source;
-            changed(sourceListeners, source);
+            sourceListeners.fireValueChanged(this, source, previous);
         }
     }
 
     public void addSourceListener(ValueListener listener)
     {
-        sourceListeners.add(listener);
+        sourceListeners.addListener(listener);
     }
 
     public void removeSourceListener(ValueListener listener)
     {
-        sourceListeners.remove(listener);
+        sourceListeners.removeListener(listener);
     }
 
     public SimpleValueField getPrimaryValue()
@@ -71,21 +71,22 @@ public class ParameterAtomKnob extends KnobWidget implements ModelValue
 
     public void setPrimaryValue(SimpleValueField primaryValue)
     {
-        if (primaryValue != this.primaryValue)
+        SimpleValueField previous = this.primaryValue;
+        if (primaryValue != previous)
         {
             this.primaryValue = primaryValue;
-            changed(primaryValueListeners, primaryValue);
+            primaryValueListeners.fireValueChanged(this, primaryValue, previous);
         }
     }
 
     public void addPrimaryValueListener(ValueListener listener)
     {
-        primaryValueListeners.add(listener);
+        primaryValueListeners.addListener(listener);
     }
 
     public void removePrimaryValueListener(ValueListener listener)
     {
-        primaryValueListeners.remove(listener);
+        primaryValueListeners.removeListener(listener);
     }
 
     public FlagValueField getFlag()
@@ -95,21 +96,22 @@ public class ParameterAtomKnob extends KnobWidget implements ModelValue
 
     public void setFlag(FlagValueField flag)
     {
-        if (flag != this.flag)
+        FlagValueField previous = this.flag;
+        if (flag != previous)
         {
             this.flag = flag;
-            changed(flagListeners, flag);
+            flagListeners.fireValueChanged(this, flag, previous);
         }
     }
 
     public void addFlagListener(ValueListener listener)
     {
-        flagListeners.add(listener);
+        flagListeners.addListener(listener);
     }
 
     public void removeFlagListener(ValueListener listener)
     {
-        flagListeners.remove(listener);
+        flagListeners.removeListener(listener);
     }
 
     public ChoiceValueField getChoice()
@@ -119,21 +121,22 @@ public class ParameterAtomKnob extends KnobWidget implements ModelValue
 
     public void setChoice(ChoiceValueField choice)
     {
-        if (choice != this.choice)
+        ChoiceValueField previous = this.choice;
+        if (choice != previous)
         {
             this.choice = choice;
-            changed(choiceListeners, choice);
+            choiceListeners.fireValueChanged(this, choice, previous);
         }
     }
 
     public void addChoiceListener(ValueListener listener)
     {
-        choiceListeners.add(listener);
+        choiceListeners.addListener(listener);
     }
 
     public void removeChoiceListener(ValueListener listener)
     {
-        choiceListeners.remove(listener);
+        choiceListeners.removeListener(listener);
     }
 
     public SimpleValue getBaseValue()
@@ -143,21 +146,22 @@ public class ParameterAtomKnob extends KnobWidget implements ModelValue
 
     public void setBaseValue(SimpleValue baseValue)
     {
-        if (baseValue != this.baseValue)
+        SimpleValue previous = this.baseValue;
+        if (baseValue != previous)
         {
             this.baseValue = baseValue;
-            changed(baseValueListeners, baseValue);
+            baseValueListeners.fireValueChanged(this, baseValue, previous);
         }
     }
 
     public void addBaseValueListener(ValueListener listener)
     {
-        baseValueListeners.add(listener);
+        baseValueListeners.addListener(listener);
     }
 
     public void removeBaseValueListener(ValueListener listener)
     {
-        baseValueListeners.remove(listener);
+        baseValueListeners.removeListener(listener);
     }
 
     public SimpleValueField getSecondaryValue()
@@ -167,43 +171,36 @@ public class ParameterAtomKnob extends KnobWidget implements ModelValue
 
     public void setSecondaryValue(SimpleValueField secondaryValue)
     {
-        if (secondaryValue != this.secondaryValue)
+        SimpleValueField previous = this.secondaryValue;
+        if (secondaryValue != previous)
         {
             this.secondaryValue = secondaryValue;
-            changed(secondaryValueListeners, secondaryValue);
+            secondaryValueListeners.fireValueChanged(this, secondaryValue, previous);
         }
     }
 
     public void addSecondaryValueListener(ValueListener listener)
     {
-        secondaryValueListeners.add(listener);
+        secondaryValueListeners.addListener(listener);
     }
 
     public void removeSecondaryValueListener(ValueListener listener)
     {
-        secondaryValueListeners.remove(listener);
-    }
-
-    private static void changed(List<ValueListener> listeners, Object value)
-    {
-        for (ValueListener listener : listeners)
-        {
-            listener.eventOccurred(value);
-        }
+        secondaryValueListeners.removeListener(listener);
     }
 
     ParameterAtom parameterAtom;
-    SourceRef source;
-    SimpleValueField primaryValue;
-    FlagValueField flag;
-    ChoiceValueField choice;
-    SimpleValue baseValue;
-    SimpleValueField secondaryValue;
-    private final List<ValueListener> parameterAtomListeners = new ArrayList<>();
-    private final List<ValueListener> sourceListeners = new ArrayList<>();
-    private final List<ValueListener> primaryValueListeners = new ArrayList<>();
-    private final List<ValueListener> flagListeners = new ArrayList<>();
-    private final List<ValueListener> choiceListeners = new ArrayList<>();
-    private final List<ValueListener> baseValueListeners = new ArrayList<>();
-    private final List<ValueListener> secondaryValueListeners = new ArrayList<>();
+    private SourceRef source;
+    private SimpleValueField primaryValue;
+    private FlagValueField flag;
+    private ChoiceValueField choice;
+    private SimpleValue baseValue;
+    private SimpleValueField secondaryValue;
+    private final ValueChangeSupport parameterAtomListeners = new ValueChangeSupport();
+    private final ValueChangeSupport sourceListeners = new ValueChangeSupport();
+    private final ValueChangeSupport primaryValueListeners = new ValueChangeSupport();
+    private final ValueChangeSupport flagListeners = new ValueChangeSupport();
+    private final ValueChangeSupport choiceListeners = new ValueChangeSupport();
+    private final ValueChangeSupport baseValueListeners = new ValueChangeSupport();
+    private final ValueChangeSupport secondaryValueListeners = new ValueChangeSupport();
 }
