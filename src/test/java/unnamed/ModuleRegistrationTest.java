@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
@@ -40,15 +41,33 @@ class ModuleRegistrationTest
         }
     }
 
+    /**
+     * Registers on a new registry; checks that the module of that name passed all its elements once, in pass order,
+     * and that registering again changes nothing. Gives the registry.
+     */
+    private static ModuleRegistry registerTwice(Consumer<ModuleRegistry> register, String name)
+    {
+        ModuleRegistry earlier = new ModuleRegistry();
+        register.accept(earlier);
+        int[] before = passCounts(earlier.getModule(name));
+
+        ModuleRegistry registry = new ModuleRegistry();
+        register.accept(registry);
+        Module module = registry.getModule(name);
+        assertPassedInOrder(module.getElements(), before);
+
+        List<Module> modules = List.copyOf(registry.getModules());
+        int[] after = passCounts(module);
+        register.accept(registry);
+        assertEquals(modules, List.copyOf(registry.getModules()));
+        assertArrayEquals(after, passCounts(module));
+        return registry;
+    }
+
     @Test
     void floatCoreRegistersItsEnumsThenPassesAllElementsOnce()
     {
-        ModuleRegistry earlier = new ModuleRegistry();
-        FloatCoreModule.register(earlier);
-        int[] before = passCounts(earlier.getModule("float_core"));
-
-        ModuleRegistry registry = new ModuleRegistry();
-        FloatCoreModule.register(registry);
+        ModuleRegistry registry = registerTwice(FloatCoreModule::register, "float_core");
         Module core = registry.getModule("float_core");
         assertEquals(List.of("float_core_enums", "float_core"), names(registry));
         assertSame(registry, core.getRegistry());
@@ -56,48 +75,24 @@ class ModuleRegistrationTest
         assertEquals(933, core.getElements().size());
         assertSame(gIh.mDX, core.getElements().get(0));
         assertSame(Y1D.tW3, core.getElements().get(932));
-        assertPassedInOrder(core.getElements(), before);
-
-        int[] after = passCounts(core);
-        FloatCoreModule.register(registry);
-        assertSame(core, registry.getModule("float_core"));
-        assertEquals(2, registry.getModules().size());
-        assertArrayEquals(after, passCounts(core));
     }
 
     @Test
     void commonAtomsRegisterAfterTheirDependenciesAndPassAllAtomsOnce()
     {
-        ModuleRegistry earlier = new ModuleRegistry();
-        FloatCommonAtomsModule.register(earlier);
-        int[] before = passCounts(earlier.getModule("float_common_atoms"));
-
-        ModuleRegistry registry = new ModuleRegistry();
-        FloatCommonAtomsModule.register(registry);
+        ModuleRegistry registry = registerTwice(FloatCommonAtomsModule::register, "float_common_atoms");
         Module atoms = registry.getModule("float_common_atoms");
         assertEquals(List.of("float_core_enums", "float_core", "nitro", "float_common_atoms"), names(registry));
         assertEquals(List.of(registry.getModule("float_core"), registry.getModule("nitro")), atoms.getDependencies());
         assertSame(registry.getModule("float_core"), atoms.getDependencies().get(0));
         assertEquals(169, atoms.getElements().size());
         assertSame(FloatCommonGenerateBooleanList.INSTANCE, atoms.getElements().get(168));
-        assertPassedInOrder(atoms.getElements(), before);
-
-        int[] after = passCounts(atoms);
-        FloatCommonAtomsModule.register(registry);
-        assertEquals(4, registry.getModules().size());
-        assertSame(atoms, registry.getModule("float_common_atoms"));
-        assertArrayEquals(after, passCounts(atoms));
     }
 
     @Test
     void floatWidgetsRegistersItsEighteenDependenciesThenPassesAllWidgetTypesOnce()
     {
-        ModuleRegistry earlier = new ModuleRegistry();
-        FloatWidgetsModule.registerModule(earlier);
-        int[] before = passCounts(earlier.getModule("float_widgets"));
-
-        ModuleRegistry registry = new ModuleRegistry();
-        FloatWidgetsModule.registerModule(registry);
+        ModuleRegistry registry = registerTwice(FloatWidgetsModule::registerModule, "float_widgets");
         List<String> dependencies = List.of("base_widgets", "text_widgets", "complex_widgets", "structure_widgets",
             "numeric_widgets", "chooser_widgets", "splitter_widget", "accordion_widget", "gui_preferences_widgets",
             "debug_widgets", "testing_widgets", "float_preferences", "float_engine_configuration",
@@ -111,13 +106,6 @@ class ModuleRegistrationTest
         assertSame(registry.getModule("float_profile"), widgets.getDependencies().get(14));
         assertEquals(814, widgets.getElements().size());
         assertSame(KD.tW3, widgets.getElements().get(813));
-        assertPassedInOrder(widgets.getElements(), before);
-
-        int[] after = passCounts(widgets);
-        FloatWidgetsModule.registerModule(registry);
-        assertEquals(19, registry.getModules().size());
-        assertSame(widgets, registry.getModule("float_widgets"));
-        assertArrayEquals(after, passCounts(widgets));
     }
 
     @Test
