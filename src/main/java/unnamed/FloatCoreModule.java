@@ -98,7 +98,7 @@ import com.drarovan.flt.document.core.master.device.Y1D;
 
 public class FloatCoreModule extends Module {
     /**
-     * Feature group named "float_core", the same string the module passes to super() and that
+     * Feature check named "float_core", the same string the module passes to super() and that
      * register() looks up.
      */
     private static final FeatureCheck coreFeatures = FeatureCheck.forModule("float_core");

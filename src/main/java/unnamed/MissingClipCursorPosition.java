@@ -23,8 +23,8 @@ public class MissingClipCursorPosition extends ObjectDefinition {
 
     @Override
     public void initParameters() {
-        // The default parameters come first; the addParameters override then appends track, start
-        // time and duration.
+        // A new list of this descriptor's own, to which the addParameters override appends track,
+        // start time and duration.
         addParameters(getSchema().getPropertyFactory().newList());
     }
 
