@@ -23,11 +23,11 @@ public final class Application
         Application application = getInstance();
         FloatCommonAtomsModule.register(application.getModuleRegistry());
         FloatWidgetsModule.registerModule(application.getModuleRegistry());
+        application.runPendingTasks();
         for (Module module : application.getModuleRegistry().getModules())
         {
             System.out.println(module.getName() + ": " + module.getElements().size() + " elements");
         }
-        application.runPendingTasks();
     }
 
     public ToolContexts getToolContexts()
