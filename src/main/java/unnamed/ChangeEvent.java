@@ -1,16 +1,13 @@
 package unnamed;
 
-/** Tells that a value of the source changed. */
-public class ChangeEvent
+/** Tells that a value of the source changed, from the old value to the new one. */
+public class ChangeEvent extends ValueChangedEvent
 {
     public ChangeEvent(Object source, Object newValue, Object oldValue)
     {
-        this.source = source;
-        this.newValue = newValue;
+        super(source, newValue);
         this.oldValue = oldValue;
     }
 
-    final Object source;
-    final Object newValue;
     final Object oldValue;
 }

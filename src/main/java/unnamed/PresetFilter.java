@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 /**
@@ -14,7 +13,7 @@ public class PresetFilter {
     private final List<PresetItem> mPresets;
     private final Function<PresetItem, String> mField;
     private final FilterItem mAnyItem = new FilterItem("Any");
-    private final List<ValueListener> mListeners = new CopyOnWriteArrayList<>();
+    private final ValueChangeSupport mListeners = new ValueChangeSupport();
     private List<FilterItem> mItems = List.of();
     private List<FilterItem> mSelectedItems = List.of();
 
@@ -65,32 +64,31 @@ public class PresetFilter {
         }
         if (!items.equals(mItems)) {
             mItems = items;
-            List<FilterItem> selection = new ArrayList<>(mSelectedItems);
+            List<FilterItem> previous = mSelectedItems;
+            List<FilterItem> selection = new ArrayList<>(previous);
             selection.retainAll(items);
             mSelectedItems = selection;
-            fireChanged();
+            fireChanged(previous);
         }
     }
 
     public void addListener(ValueListener listener) {
-        mListeners.add(listener);
+        mListeners.addListener(listener);
     }
 
     public void removeListener(ValueListener listener) {
-        mListeners.remove(listener);
+        mListeners.removeListener(listener);
     }
 
     private void setSelection(List<FilterItem> selection) {
         if (!selection.equals(mSelectedItems)) {
+            List<FilterItem> previous = mSelectedItems;
             mSelectedItems = selection;
-            fireChanged();
+            fireChanged(previous);
         }
     }
 
-    private void fireChanged() {
-        ValueChangedEvent event = new ValueChangedEvent(this, mSelectedItems);
-        for (ValueListener listener : mListeners) {
-            listener.eventOccurred(event);
-        }
+    private void fireChanged(List<FilterItem> previousSelection) {
+        mListeners.fireValueChanged(this, mSelectedItems, previousSelection);
     }
 }

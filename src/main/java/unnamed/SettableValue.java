@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A value that tells its listeners of each change with a {@link ValueChangedEvent}. */
+/** A value that tells its listeners of each change with a {@link ChangeEvent}. */
 public class SettableValue {
-    private final List<ValueListener> mListeners = new CopyOnWriteArrayList<>();
+    private final ValueChangeSupport mListeners = new ValueChangeSupport();
     private Object mValue;
 
     public SettableValue(Object value) {
@@ -19,19 +17,17 @@ public class SettableValue {
 
     public void setValue(Object value) {
         if (!Objects.equals(mValue, value)) {
+            Object oldValue = mValue;
             mValue = value;
-            ValueChangedEvent event = new ValueChangedEvent(this, value);
-            for (ValueListener listener : mListeners) {
-                listener.eventOccurred(event);
-            }
+            mListeners.fireValueChanged(this, value, oldValue);
         }
     }
 
     public void addListener(ValueListener listener) {
-        mListeners.add(listener);
+        mListeners.addListener(listener);
     }
 
     public void removeListener(ValueListener listener) {
-        mListeners.remove(listener);
+        mListeners.removeListener(listener);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tells that a value of the model has changed, and to what. */
+/** Tells that a value of the model has changed, and to what; the model's {@link ChangeEvent} also tells from what. */
 public class ValueChangedEvent {
     private final Object mSource;
     private final Object mNewValue;

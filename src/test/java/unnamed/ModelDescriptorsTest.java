@@ -117,7 +117,7 @@ class ModelDescriptorsTest
         assertEquals(5, observers.readIntProperty(observer, 6462));
         assertEquals(3, observers.readIntProperty(observer, 6460));
         List<Object> heard = new ArrayList<>();
-        observers.addPropertyListener(observer, 6462, event -> heard.add(((ChangeEvent) event).newValue));
+        observers.addPropertyListener(observer, 6462, event -> heard.add(((ChangeEvent) event).getNewValue()));
         observers.changeIntProperty(observer, 6462, 7);
         assertEquals(List.of(7), heard);
         assertEquals(7, observers.readIntProperty(observer, 6462));

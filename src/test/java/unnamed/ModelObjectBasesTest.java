@@ -51,7 +51,7 @@ class ModelObjectBasesTest
         setup.setContainer(container);
         setup.setContainer(container);
         assertEquals(1, heard.size());
-        assertSame(container, heard.get(0).newValue);
+        assertSame(container, heard.get(0).getNewValue());
         assertNull(heard.get(0).oldValue);
         assertSame(setup, container.getParent());
 
@@ -78,7 +78,7 @@ class ModelObjectBasesTest
         assertNull(first.getBoundNode());
         assertSame(node, second.getBoundNode());
         assertSame(second, node.getTarget());
-        assertEquals(List.of(first, second), List.of(targetEvents.get(0).newValue, targetEvents.get(1).newValue));
+        assertEquals(List.of(first, second), List.of(targetEvents.get(0).getNewValue(), targetEvents.get(1).getNewValue()));
         assertSame(first, targetEvents.get(1).oldValue);
 
         node.setActive(true);
@@ -89,8 +89,8 @@ class ModelObjectBasesTest
         node.setLocked(true);
         NodeContext context = NodeContext.INSTANCE;
         assertEquals(List.of(context.getActiveDescriptor(), context.getSelectedDescriptor(), context.getLockedDescriptor()),
-            flagEvents.stream().map(event -> ((Reference) event.source).getProperty()).toList());
-        assertTrue(flagEvents.stream().allMatch(event -> event.newValue.equals(true) && event.oldValue.equals(false)));
+            flagEvents.stream().map(event -> ((Reference) event.getSource()).getProperty()).toList());
+        assertTrue(flagEvents.stream().allMatch(event -> event.getNewValue().equals(true) && event.oldValue.equals(false)));
 
         List<Map<?, ?>> listenerMaps = new ArrayList<>();
         for (String name : List.of("targetListeners", "activeListeners", "selectedListeners", "lockedListeners"))
@@ -118,8 +118,8 @@ class ModelObjectBasesTest
         host.setValue(true);
         host.setValue(true);
         assertEquals(1, heard.size());
-        assertEquals(List.of(true, false), List.of(heard.get(0).newValue, heard.get(0).oldValue));
-        assertSame(ClipOwner.INSTANCE.getValueSlot(), ((Reference) heard.get(0).source).getProperty());
+        assertEquals(List.of(true, false), List.of(heard.get(0).getNewValue(), heard.get(0).oldValue));
+        assertSame(ClipOwner.INSTANCE.getValueSlot(), ((Reference) heard.get(0).getSource()).getProperty());
 
         EvalContext context = host.getEvalContext();
         assertSame(context, host.getEvalContext());

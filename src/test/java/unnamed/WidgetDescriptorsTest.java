@@ -90,7 +90,7 @@ class WidgetDescriptorsTest
         assertThrows(AssertionError.class, () -> widget.getPropertyValue(knob, 0));
 
         List<Object> heard = new ArrayList<>();
-        ValueListener listener = event -> heard.add(((ChangeEvent) event).newValue);
+        ValueListener listener = event -> heard.add(((ChangeEvent) event).getNewValue());
         List<Consumer<ValueListener>> attach = List.of(l -> widget.attachObserver(knob, 8241, l),
             l -> widget.attachObserver((KnobWidget) knob, 8241, l), l -> widget.attachObserver((ParameterWidget) knob, 8241, l),
             l -> widget.attachObserver((SourceRef) knob, 8241, l), l -> widget.attachObserver((ModelObject) knob, 8241, l));
