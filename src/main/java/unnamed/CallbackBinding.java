@@ -7,6 +7,7 @@ package unnamed;
 public abstract class CallbackBinding {
     private final BindingOwner mOwner;
     protected final Object mCallback;
+    private boolean mRemoved;
 
     protected CallbackBinding(BindingOwner owner, Object callback) {
         mOwner = owner;
@@ -19,7 +20,14 @@ public abstract class CallbackBinding {
 
     public abstract void disconnectFrom(Object object);
 
+    /** The owner has removed the binding and disconnected it: from now on it queues nothing. */
+    public void removed() {
+        mRemoved = true;
+    }
+
     protected void queueCallback(Runnable callback) {
-        mOwner.queueCallback(callback);
+        if (!mRemoved) {
+            mOwner.queueCallback(callback);
+        }
     }
 }

@@ -51,10 +51,36 @@ public abstract class Context extends ModelDescriptor implements ControllerRef, 
         return true;
     }
 
-    /** The view this descriptor gives of an object it describes: the object itself, not a copy. */
+    /**
+     * A schema that makes data nodes gives a new node of its own holding the same value of each of
+     * its int, boolean and float-array properties, the arrays copied. A descriptor that makes no
+     * nodes gives the object itself.
+     */
     public Object copyOf(Object object)
     {
-        return object;
+        if (getNodeClass() == null)
+        {
+            return object;
+        }
+        DataNode copy = newNode();
+        for (PropertyDescriptor property : getProperties())
+        {
+            int id = property.getId();
+            if (property instanceof IntProperty)
+            {
+                applyIntValue(copy, id, getIntValue((DataObject) object, id));
+            }
+            else if (property instanceof BooleanProperty)
+            {
+                applyBooleanValue(copy, id, getBooleanValue((DataObject) object, id));
+            }
+            else if (property instanceof FloatArrayProperty)
+            {
+                float[] value = getFloatArrayValue((DataObject) object, id);
+                applyFloatArrayValue(copy, id, value == null ? null : value.clone());
+            }
+        }
+        return copy;
     }
 
     protected void applyNodeIntValue(DataNode node, int propertyId, int value)

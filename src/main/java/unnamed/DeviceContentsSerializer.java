@@ -5,7 +5,7 @@ import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.ObjectUpgrader;
 
 /**
- * Upgrader for float_core.device_contents. buildPorts adds one proxy output port whose kind
+ * Upgrader for float_core.device_contents. upgrade adds one proxy output port whose kind
  * depends on device_type.
  */
 public class DeviceContentsSerializer

@@ -109,8 +109,8 @@ public class FloatCoreModule extends Module {
     private static FloatCoreModule instance;
 
     /**
-     * Returns the condition, checked by coreFeatures under the tag "ramona-code-gen" at
-     * Severity.MAJOR; callers write it inside an assert.
+     * Returns the condition as coreFeatures.isAvailable gives it back, unchanged; the tag and the
+     * severity are passed but not used. Callers write it inside an assert.
      */
     public static boolean checkFeature(boolean enableFeatureChecks) {
         return coreFeatures.isAvailable("ramona-code-gen", Severity.MAJOR, enableFeatureChecks, "");

@@ -100,7 +100,7 @@ public class PolyModeMigrator extends ObjectUpgrader
     private static final PropertyKey modeKey = new PropertyKey(627);
     
     public PolyModeMigrator() {
-        // Passes 58 and the single class id this migration handles to Migration.
+        // Passes 58 and the single class id this migration handles to ObjectUpgrader.
         super(58L, new ClassId[] { new ClassId(211, "float_core.generic_module_preset") });
     }
 }

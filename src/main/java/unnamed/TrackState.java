@@ -59,6 +59,12 @@ public class TrackState
         listeners.fireValueChanged(this, showingEffects, !showingEffects);
     }
 
+    /** Tells the listeners that a track's arming or monitoring changed. */
+    public void trackChanged(Object track, boolean newValue)
+    {
+        listeners.fireValueChanged(track, newValue, !newValue);
+    }
+
     public void addListener(ValueListener listener)
     {
         listeners.addListener(listener);

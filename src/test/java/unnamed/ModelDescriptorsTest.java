@@ -103,8 +103,28 @@ class ModelDescriptorsTest
         assertEquals(node.getNodeId(), schema.getIntValue(node, 14));
         assertThrows(AssertionError.class, () -> schema.setFloatArrayValue(node, 8534, null));
         assertEquals(List.of(8530, 8531, 8532, 8533, 8534), ids(schema));
+    }
 
-        assertSame(node, node.asAudioData());
+    @Test
+    void audioDataCopyIsANewNodeWithItsOwnValues()
+    {
+        AudioDataNode node = new AudioDataNode();
+        node.setAudioPortIndex(3);
+        node.setBlock(7);
+        node.setCompressed(true);
+        node.setChannelCount(2);
+        node.setData(new float[] {0.5f, -0.25f});
+        for (Object copied : List.of(node.asAudioData(), node.clone()))
+        {
+            AudioDataNode copy = (AudioDataNode) copied;
+            assertNotSame(node, copy);
+            assertEquals(List.of(3, 7, 2, true), List.of(copy.getAudioPortIndex(), copy.getBlock(), copy.getChannelCount(), copy.isCompressed()));
+            assertArrayEquals(new float[] {0.5f, -0.25f}, copy.getData());
+            copy.setBlock(9);
+            copy.getData()[0] = 1f;
+            assertEquals(7, node.getBlock());
+            assertEquals(0.5f, node.getData()[0]);
+        }
     }
 
     @Test

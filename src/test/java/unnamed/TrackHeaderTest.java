@@ -79,12 +79,12 @@ class TrackHeaderTest
         TrackHeader header = new TrackHeader(group, vertical);
         SourceRef itemB = header.findItem(b), itemC = header.findItem(c);
         project.getTrackState().setShowAll(false);
-        b.setArmed(true);
         header.onAttached(null);
+        assertFalse(((Widget) itemB).isVisible());
+        b.setArmed(true);
         assertTrue(((Widget) itemB).isVisible());
         assertFalse(((Widget) itemC).isVisible());
         c.setMonitored(true);
-        project.getTrackState().setShowAll(false);
         assertTrue(((Widget) itemC).isVisible());
 
         project.getTrackState().setShowAll(true);

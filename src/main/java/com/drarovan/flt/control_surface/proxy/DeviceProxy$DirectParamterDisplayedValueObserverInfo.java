@@ -123,7 +123,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
             }
 
             // Initial values are queued for every id, including ids that have no listener.
-            this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, parameterIds, displayedValues);
+            this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, parameterIds, displayedValues, this.mMaxChars);
             // The stored ids are the sorted copy, not in the caller's order.
             this.mObservedParameterIds = parameterIds;
          }

@@ -110,6 +110,7 @@ public class DeviceProxy implements BindingOwner {
          if(this.mBindings.remove(binding) && object != null) {
             binding.disconnectFrom(object);
          }
+         binding.removed();
       });
    }
 
@@ -227,9 +228,11 @@ public class DeviceProxy implements BindingOwner {
    }
 
    void queueNotifyDirectParameterInitialDisplayedValues(final DirectParameterDisplayedValueChangedCallback callback,
-         final String[] parameterIds, final String[] displayedValues) {
+         final String[] parameterIds, final String[] displayedValues, final int maxChars) {
       for(int i = 0; i < parameterIds.length; ++i) {
-         this.queueNotifyDirectParameterDisplayedValueChanged(callback, parameterIds[i], displayedValues[i]);
+         final String value = displayedValues[i];
+         this.queueNotifyDirectParameterDisplayedValueChanged(callback, parameterIds[i],
+            value.length() > maxChars ? value.substring(0, maxChars) : value);
       }
    }
 

@@ -72,15 +72,20 @@ class DeviceProxyTest
     @Test
     void presetNamesFollowTheSearchOncePerBurstAndEmptyOnLeaving()
     {
-        List<List<String>> sent = presetNames();
+        List<List<String>> sent = new ArrayList<>();
+        var binding = proxy.addPresetNamesObserver(names -> sent.add(List.of(names)));
+        settle();
         assertEquals(List.of("Warm Pad", "Bright Lead"), last(sent));
         int before = sent.size();
         proxy.selectCategory(1);
         settle();
         assertEquals(List.of(List.of("Bright Lead")), sent.subList(before, sent.size()));
-        proxy.setTarget(null);
+        before = sent.size();
+        proxy.removeObserver(binding);
         settle();
-        assertEquals(List.of(), last(sent));
+        proxy.selectCategory(2);
+        settle();
+        assertEquals(List.of(List.of()), sent.subList(before, sent.size()));
     }
 
     @Test
@@ -181,13 +186,13 @@ class DeviceProxyTest
     {
         List<String> sent = new ArrayList<>();
         DirectParameterValueDisplayObserver observer =
-                proxy.createDirectParameterValueDisplayObserver((id, value) -> sent.add(id + "=" + value), 4);
+                proxy.createDirectParameterValueDisplayObserver((id, value) -> sent.add(id + "=" + value), 3);
         observer.setObservedParameterIds(new String[] {"b", "a"});
         settle();
-        assertEquals(List.of("a=0.0 dB", "b=Off"), sent);
+        assertEquals(List.of("a=0.0", "b=Off"), sent);
         a.setValue("-12.5 dB");
         settle();
-        assertEquals("a=-12.", last(sent));
+        assertEquals("a=-12", last(sent));
         observer.setObservedParameterIds(new String[] {"unknown"});
         assertThrows(AssertionError.class, () -> Application.getInstance().runPendingTasks());
     }

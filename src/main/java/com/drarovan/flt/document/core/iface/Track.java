@@ -68,6 +68,7 @@ public abstract class Track implements ValueObject, DeviceOwner, TrackStateSourc
    public void setArmed(final boolean armed)
    {
       this.armed = armed;
+      stateChanged(armed);
    }
 
    public void setPlaying(final boolean playing)
@@ -106,6 +107,17 @@ public abstract class Track implements ValueObject, DeviceOwner, TrackStateSourc
    public void setMonitored(final boolean monitored)
    {
       this.monitored = monitored;
+      stateChanged(monitored);
+   }
+
+   /** Tells the listeners of the project's TrackState that the track's arming or monitoring changed. */
+   private void stateChanged(final boolean newValue)
+   {
+      final Project project = getAncestor(Project.class);
+      if (project != null)
+      {
+         project.getTrackState().trackChanged(this, newValue);
+      }
    }
 
    /** Whether the track lies inside this one, at any depth. */

@@ -60,6 +60,7 @@ class SampleInsertTask extends PasteTask
 
    protected void insertAndRecord(final RecordingTransaction recorder)
    {
+      context.beginInsertion();
       // The insert runs first, and recordInsertion is then called on the same context, so the
       // recording follows the inserted zones.
       inserter.insertZonesWithTarget(context.target, zoneGroup, firstIndex, lastIndex, keyLow, keyHigh,

@@ -12,18 +12,17 @@ import unnamed.PasteTask;
 import unnamed.RecordingTransaction;
 
 /**
- * The zone group a zone paste goes into, with its zone count when the paste was made, so that the
+ * The zone group a zone paste goes into, with its zone count when the insert begins, so that the
  * zones the paste adds after them can be recorded.
  */
 public class SampleInsertionContext
 {
    final MultisampleZoneGroup target;
-   private final int zoneCount;
+   private int zoneCount;
 
    public SampleInsertionContext(final MultisampleZoneGroup target)
    {
       this.target = target;
-      this.zoneCount = target.getZones().size();
    }
 
    /** The task that pastes zones firstIndex..lastIndex of zoneGroup into the target. */
@@ -34,6 +33,11 @@ public class SampleInsertionContext
    {
       return new SampleInsertTask(this, source, point, insertionFlags, inserter, zoneGroup, firstIndex, lastIndex,
               keyLow, keyHigh, keepPositions, keepTuning);
+   }
+
+   void beginInsertion()
+   {
+      zoneCount = target.getZones().size();
    }
 
    void recordInsertion(final RecordingTransaction recorder)
