@@ -146,16 +146,16 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
                 final BooleanElement fadeInEnabled = (BooleanElement) getElement(property, FADE_IN_PROPERTY, BooleanElement.class, false);
                 final BooleanElement fadeOutEnabled = (BooleanElement) getElement(property, FADE_OUT_PROPERTY, BooleanElement.class, false);
                 // The boolean fade flags are replaced under the same ids by a length. An enabled
-                // flag becomes TimeConversion.convert(1.0 / 96.0) and a disabled one becomes 0.0.
-                // The old properties are removed first because the value type changes.
-                if (fadeInEnabled != null)
+                // flag becomes TimeConversion.convert(1.0 / 96.0) and a disabled or absent one
+                // becomes 0.0. The old properties are removed first because the value type changes.
+                if (fadeInEnabled != null || fadeOutEnabled != null)
                 {
                     property.removeProperty(FADE_IN_PROPERTY);
                     property.removeProperty(FADE_OUT_PROPERTY);
 
                     final double tenthOfAQuarter = TimeConversion.convert(1.0 / 96.0);
-                    property.setDouble(FADE_IN_PROPERTY, ((Boolean) fadeInEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
-                    property.setDouble(FADE_OUT_PROPERTY, ((Boolean) fadeOutEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
+                    property.setDouble(FADE_IN_PROPERTY, fadeInEnabled != null && ((Boolean) fadeInEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
+                    property.setDouble(FADE_OUT_PROPERTY, fadeOutEnabled != null && ((Boolean) fadeOutEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
                 }
             }
             else if (kind.equals(CONTENT_KIND_GROUP) || kind.equals(CONTENT_KIND_FOLDER))

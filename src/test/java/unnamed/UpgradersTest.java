@@ -145,6 +145,16 @@ class UpgradersTest
         warp.setBoolean(k(4698), false);
         upgrader.upgrade(warp, warp);
         assertEquals("#212{#648=#191{#525=#2{},#4269=#3{},#1200=1,#3788=#4{}},#6288=id,#3076=0.0,#4697=0.041666666666666664,#4698=0.0}", dump(warp));
+        for (int flag : new int[] { 4697, 4698 })
+        {
+            PresetNode oneFade = n(212);
+            oneFade.setChild(k(648), n(191));
+            oneFade.setChild(k(525), n(2));
+            oneFade.setBoolean(k(flag), true);
+            upgrader.upgrade(oneFade, oneFade);
+            assertEquals(flag == 4697 ? 0.041666666666666664 : 0.0, oneFade.getElement(k(4697)).getValue());
+            assertEquals(flag == 4698 ? 0.041666666666666664 : 0.0, oneFade.getElement(k(4698)).getValue());
+        }
 
         PresetNode clips = list(n(8), k(543), clip(1), clip(0), clip(1));
         clips.setInt(k(509), 3);
