@@ -38,12 +38,12 @@ public class DeviceProxy implements BindingOwner {
    private final Project mProject;
    private Device mTarget;
    private final List<CallbackBinding> mBindings = new ArrayList<>();
-   private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mParameterObservers = new ArrayList<>();
+   private final List<DirectParamterDisplayedValueObserverInfo> mParameterObservers = new ArrayList<>();
    private final List<StringValueChangedCallback> mNotificationObservers = new ArrayList<>();
    private final Queue<Runnable> mCallbacks = new ConcurrentLinkedQueue<>();
-   private final ValueListener mContentsListener = new DeviceProxy$10(this);
-   private final ValueListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-   private final ValueListener mSamplerListener = new DeviceProxy$SamplerResourceListener(this);
+   private final ValueListener mContentsListener = new DeviceContentsListener(this);
+   private final ValueListener mBusCountListener = new PluginBusCountListener(this);
+   private final ValueListener mSamplerListener = new SamplerResourceListener(this);
    private final ValueListener mSearchStateListener = event -> this.storePresetSearchState();
    private FilterItem mStoredCategory;
    private FilterItem mStoredCreator;
@@ -89,19 +89,19 @@ public class DeviceProxy implements BindingOwner {
    }
 
    public CallbackBinding addPresetNamesObserver(final StringArrayValueChangedCallback callback) {
-      return this.addBinding(new DeviceProxy$4(this, this, callback));
+      return this.addBinding(new PresetNamesBinding(this, this, callback));
    }
 
    public CallbackBinding addCategoryNamesObserver(final StringArrayValueChangedCallback callback) {
-      return this.addBinding(new DeviceProxy$5(this, this, callback));
+      return this.addBinding(new CategoryNamesBinding(this, this, callback));
    }
 
    public CallbackBinding addCreatorNamesObserver(final StringArrayValueChangedCallback callback) {
-      return this.addBinding(new DeviceProxy$6(this, this, callback));
+      return this.addBinding(new CreatorNamesBinding(this, this, callback));
    }
 
    public CallbackBinding addNameSourceObserver(final StringValueChangedCallback callback) {
-      return this.addBinding(new DeviceProxy$3(this, this, callback));
+      return this.addBinding(new NameSourceBinding(this, this, callback));
    }
 
    public void removeObserver(final CallbackBinding binding) {
@@ -128,32 +128,32 @@ public class DeviceProxy implements BindingOwner {
 
    public DirectParameterValueDisplayObserver createDirectParameterValueDisplayObserver(
          final DirectParameterDisplayedValueChangedCallback callback, final int maxChars) {
-      final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
-            new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+      final DirectParamterDisplayedValueObserverInfo observer =
+            new DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
       this.exec(() -> this.mParameterObservers.add(observer));
       return observer;
    }
 
    /** Index 0 selects any category, index i the filter's item i-1. */
    public void selectCategory(final int index) {
-      this.exec(new DeviceProxy$8(this, index));
+      this.exec(new SelectCategoryTask(this, index));
    }
 
    /** Index 0 selects any creator, index i the filter's item i-1. */
    public void selectCreator(final int index) {
-      this.exec(new DeviceProxy$9(this, index));
+      this.exec(new SelectCreatorTask(this, index));
    }
 
    public void loadPreset(final int index) {
-      this.exec(new DeviceProxy$7(this, index));
+      this.exec(new LoadPresetTask(this, index));
    }
 
    public void showSelectedCreator() {
-      this.exec(new DeviceProxy$1(this));
+      this.exec(new ShowSelectedCreatorTask(this));
    }
 
    public void handleDevice() {
-      this.exec(new DeviceProxy$2(this));
+      this.exec(new HandleDeviceTask(this));
    }
 
    /** Runs the callbacks queued to the control surface side, in order, until none is left. */
@@ -219,7 +219,7 @@ public class DeviceProxy implements BindingOwner {
          this.mHasLayersValue.set(false);
          this.mSampleName.setValue("");
       }
-      for(DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : this.mParameterObservers) {
+      for(DirectParamterDisplayedValueObserverInfo observer : this.mParameterObservers) {
          final String[] parameterIds = observer.mObservedParameterIds;
          if(parameterIds != null) {
             this.queueCallback(() -> observer.setObservedParameterIds(parameterIds));

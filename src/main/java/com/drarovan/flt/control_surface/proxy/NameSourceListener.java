@@ -4,10 +4,10 @@ import unnamed.NameSource;
 import unnamed.ValueChangedEvent;
 import unnamed.ValueListener;
 
-class DeviceProxy$3$1 implements ValueListener {
-   final DeviceProxy$3 parent;
+class NameSourceListener implements ValueListener {
+   final NameSourceBinding parent;
 
-   DeviceProxy$3$1(final DeviceProxy$3 parent) {
+   NameSourceListener(final NameSourceBinding parent) {
       this.parent = parent;
    }
 

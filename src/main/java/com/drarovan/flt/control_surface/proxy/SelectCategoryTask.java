@@ -2,11 +2,11 @@ package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.CategoryFilter;
 
-class DeviceProxy$8 implements Runnable {
+class SelectCategoryTask implements Runnable {
    final int index;
    final DeviceProxy proxy;
 
-   DeviceProxy$8(final DeviceProxy proxy, final int index) {
+   SelectCategoryTask(final DeviceProxy proxy, final int index) {
       this.proxy = proxy;
       this.index = index;
    }

@@ -15,7 +15,7 @@ import unnamed.ValueListener;
  * Publishes the names of the preset search results as a string array, and resends them after
  * result or filter changes.
  */
-class DeviceProxy$4 extends CallbackBinding {
+class PresetNamesBinding extends CallbackBinding {
    /**
     * True while a deferred revalidation is pending; further invalidations do not schedule another
     * until it has run.
@@ -25,10 +25,10 @@ class DeviceProxy$4 extends CallbackBinding {
    public ValueListener mPresetListener;
    final DeviceProxy proxy;
 
-   DeviceProxy$4(final DeviceProxy proxy, final BindingOwner owner, final StringArrayValueChangedCallback callback) {
+   PresetNamesBinding(final DeviceProxy proxy, final BindingOwner owner, final StringArrayValueChangedCallback callback) {
       super(owner, callback);
-      this.mPresetsListener = new DeviceProxy$4$1(this);
-      this.mPresetListener = new DeviceProxy$4$2(this);
+      this.mPresetsListener = new PresetResultsListener(this);
+      this.mPresetListener = new PresetFilterListener(this);
       this.proxy = proxy;
    }
 

@@ -6,39 +6,39 @@ import java.util.List;
 
 import unnamed.BindingOwner;
 import unnamed.CallbackBinding;
-import unnamed.CategoryFilter;
+import unnamed.CreatorFilter;
 import unnamed.Device;
 import unnamed.FilterItem;
 import unnamed.ValueListener;
 
 /**
- * Publishes the preset category names, led by the catch-all entry, and follows category filter
+ * Publishes the preset creator names, led by the catch-all entry, and follows creator filter
  * changes while connected.
  */
-class DeviceProxy$5 extends CallbackBinding {
-   public ValueListener mPresetCategoryListener;
+class CreatorNamesBinding extends CallbackBinding {
+   public ValueListener mPresetCreatorListener;
    final DeviceProxy proxy;
 
-   DeviceProxy$5(final DeviceProxy proxy, final BindingOwner owner, final StringArrayValueChangedCallback callback) {
+   CreatorNamesBinding(final DeviceProxy proxy, final BindingOwner owner, final StringArrayValueChangedCallback callback) {
       super(owner, callback);
-      this.mPresetCategoryListener = new DeviceProxy$5$1(this);
+      this.mPresetCreatorListener = new CreatorFilterListener(this);
       this.proxy = proxy;
    }
 
    public void connectTo(final Device device) {
       this.sendValue(device);
-      this.proxy.mPresetSearchSession.getCategoryFilter().addListener(this.mPresetCategoryListener);
+      this.proxy.mPresetSearchSession.getCreatorFilter().addListener(this.mPresetCreatorListener);
    }
 
    public void sendValue(final Device device) {
-      final CategoryFilter categoryFilter = this.proxy.mPresetSearchSession.getCategoryFilter();
-      final List items = categoryFilter.getItems();
+      final CreatorFilter creatorFilter = this.proxy.mPresetSearchSession.getCreatorFilter();
+      final List items = creatorFilter.getItems();
       final int size = items.size();
-      // One extra slot holds the catch-all entry. For three categories the array has four names,
-      // and index i+1 holds item i, matching the selection-by-index scheme.
+      // One extra slot holds the catch-all entry. For three creators the array has four names, and
+      // index i+1 holds item i, matching the selection-by-index scheme.
       final String[] names = new String[size + 1];
       // The first entry is the filter's catch-all item
-      names[0] = categoryFilter.getAnyItem().getName();
+      names[0] = creatorFilter.getAnyItem().getName();
 
       for(int i = 0; i < size; ++i) {
          names[i + 1] = ((FilterItem)items.get(i)).getName();
@@ -50,7 +50,7 @@ class DeviceProxy$5 extends CallbackBinding {
    }
 
    public void disconnectFrom(final Device device) {
-      this.proxy.mPresetSearchSession.getCategoryFilter().removeListener(this.mPresetCategoryListener);
+      this.proxy.mPresetSearchSession.getCreatorFilter().removeListener(this.mPresetCreatorListener);
       // On disconnect the callback receives an empty array.
       this.queueCallback(() -> {
          ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]);

@@ -19,7 +19,7 @@ import unnamed.ValueChangedListener;
  * Tracks the displayed values of a caller-chosen set of device parameters. Ids are set on the
  * control surface thread and applied on the document thread.
  */
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChangedListener, DirectParameterValueDisplayObserver {
+class DirectParamterDisplayedValueObserverInfo implements ValueChangedListener, DirectParameterValueDisplayObserver {
    final DirectParameterDisplayedValueChangedCallback mCallback;
    final int mMaxChars;
    String[] mObservedParameterIds;
@@ -27,7 +27,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
    private static final boolean assertionsOff = !DeviceProxy.class.desiredAssertionStatus();
    final DeviceProxy proxy;
 
-   public DeviceProxy$DirectParamterDisplayedValueObserverInfo(final DeviceProxy proxy, final DirectParameterDisplayedValueChangedCallback callback, final int maxChars) {
+   public DirectParamterDisplayedValueObserverInfo(final DeviceProxy proxy, final DirectParameterDisplayedValueChangedCallback callback, final int maxChars) {
       this.proxy = proxy;
       this.mCallback = callback;
       this.mMaxChars = maxChars;

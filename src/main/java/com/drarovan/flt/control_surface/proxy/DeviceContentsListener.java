@@ -7,10 +7,10 @@ import unnamed.ValueListener;
  * Forwards every contents-changed event from the watched object to the proxy's
  * deviceContentsChanged.
  */
-class DeviceProxy$10 implements ValueListener {
+class DeviceContentsListener implements ValueListener {
    final DeviceProxy proxy;
 
-   DeviceProxy$10(final DeviceProxy proxy) {
+   DeviceContentsListener(final DeviceProxy proxy) {
       this.proxy = proxy;
    }
 

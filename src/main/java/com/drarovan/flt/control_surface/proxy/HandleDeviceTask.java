@@ -5,10 +5,10 @@ import com.drarovan.ramona.core.CoreObject;
 import unnamed.Device;
 import unnamed.DeviceOwner;
 
-class DeviceProxy$2 implements Runnable {
+class HandleDeviceTask implements Runnable {
    final DeviceProxy proxy;
 
-   DeviceProxy$2(final DeviceProxy proxy) {
+   HandleDeviceTask(final DeviceProxy proxy) {
       this.proxy = proxy;
    }
 

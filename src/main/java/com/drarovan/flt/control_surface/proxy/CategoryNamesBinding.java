@@ -6,39 +6,39 @@ import java.util.List;
 
 import unnamed.BindingOwner;
 import unnamed.CallbackBinding;
-import unnamed.CreatorFilter;
+import unnamed.CategoryFilter;
 import unnamed.Device;
 import unnamed.FilterItem;
 import unnamed.ValueListener;
 
 /**
- * Publishes the preset creator names, led by the catch-all entry, and follows creator filter
+ * Publishes the preset category names, led by the catch-all entry, and follows category filter
  * changes while connected.
  */
-class DeviceProxy$6 extends CallbackBinding {
-   public ValueListener mPresetCreatorListener;
+class CategoryNamesBinding extends CallbackBinding {
+   public ValueListener mPresetCategoryListener;
    final DeviceProxy proxy;
 
-   DeviceProxy$6(final DeviceProxy proxy, final BindingOwner owner, final StringArrayValueChangedCallback callback) {
+   CategoryNamesBinding(final DeviceProxy proxy, final BindingOwner owner, final StringArrayValueChangedCallback callback) {
       super(owner, callback);
-      this.mPresetCreatorListener = new DeviceProxy$6$1(this);
+      this.mPresetCategoryListener = new CategoryFilterListener(this);
       this.proxy = proxy;
    }
 
    public void connectTo(final Device device) {
       this.sendValue(device);
-      this.proxy.mPresetSearchSession.getCreatorFilter().addListener(this.mPresetCreatorListener);
+      this.proxy.mPresetSearchSession.getCategoryFilter().addListener(this.mPresetCategoryListener);
    }
 
    public void sendValue(final Device device) {
-      final CreatorFilter creatorFilter = this.proxy.mPresetSearchSession.getCreatorFilter();
-      final List items = creatorFilter.getItems();
+      final CategoryFilter categoryFilter = this.proxy.mPresetSearchSession.getCategoryFilter();
+      final List items = categoryFilter.getItems();
       final int size = items.size();
-      // One extra slot holds the catch-all entry. For three creators the array has four names, and
-      // index i+1 holds item i, matching the selection-by-index scheme.
+      // One extra slot holds the catch-all entry. For three categories the array has four names,
+      // and index i+1 holds item i, matching the selection-by-index scheme.
       final String[] names = new String[size + 1];
       // The first entry is the filter's catch-all item
-      names[0] = creatorFilter.getAnyItem().getName();
+      names[0] = categoryFilter.getAnyItem().getName();
 
       for(int i = 0; i < size; ++i) {
          names[i + 1] = ((FilterItem)items.get(i)).getName();
@@ -50,7 +50,7 @@ class DeviceProxy$6 extends CallbackBinding {
    }
 
    public void disconnectFrom(final Device device) {
-      this.proxy.mPresetSearchSession.getCreatorFilter().removeListener(this.mPresetCreatorListener);
+      this.proxy.mPresetSearchSession.getCategoryFilter().removeListener(this.mPresetCategoryListener);
       // On disconnect the callback receives an empty array.
       this.queueCallback(() -> {
          ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]);

@@ -7,10 +7,10 @@ import unnamed.FilterItem;
  * Reapplies the stored search state, then announces the first selected creator. Skipped when there
  * is no target device or no preset search session.
  */
-class DeviceProxy$1 implements Runnable {
+class ShowSelectedCreatorTask implements Runnable {
    final DeviceProxy proxy;
 
-   DeviceProxy$1(final DeviceProxy proxy) {
+   ShowSelectedCreatorTask(final DeviceProxy proxy) {
       this.proxy = proxy;
    }
 

@@ -9,12 +9,12 @@ import unnamed.PresetResultList;
  * Loads the preset at the given result index into the target device. An out-of-range index, or a
  * missing target or session, does nothing.
  */
-class DeviceProxy$7 implements Runnable {
+class LoadPresetTask implements Runnable {
    private static final boolean assertionsOff = !DeviceProxy.class.desiredAssertionStatus();
    final int index;
    final DeviceProxy proxy;
 
-   DeviceProxy$7(final DeviceProxy proxy, final int index) {
+   LoadPresetTask(final DeviceProxy proxy, final int index) {
       this.proxy = proxy;
       this.index = index;
    }

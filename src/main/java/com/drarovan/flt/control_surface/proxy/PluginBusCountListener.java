@@ -3,10 +3,10 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.ValueChangedEvent;
 import unnamed.ValueChangedListener;
 
-class DeviceProxy$PluginBusCountListener implements ValueChangedListener {
+class PluginBusCountListener implements ValueChangedListener {
    final DeviceProxy proxy;
 
-   DeviceProxy$PluginBusCountListener(final DeviceProxy proxy) {
+   PluginBusCountListener(final DeviceProxy proxy) {
       this.proxy = proxy;
    }
 

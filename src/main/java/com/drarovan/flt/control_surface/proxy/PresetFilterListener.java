@@ -2,10 +2,10 @@ package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.ValueListener;
 
-class DeviceProxy$4$2 implements ValueListener {
-   final DeviceProxy$4 parent;
+class PresetFilterListener implements ValueListener {
+   final PresetNamesBinding parent;
 
-   DeviceProxy$4$2(final DeviceProxy$4 parent) {
+   PresetFilterListener(final PresetNamesBinding parent) {
       this.parent = parent;
    }
 

@@ -13,14 +13,14 @@ import unnamed.ValueListener;
  * Publishes the name of the project's display-settings name source to a string callback, and
  * follows changes while connected to a project.
  */
-class DeviceProxy$3 extends CallbackBinding {
+class NameSourceBinding extends CallbackBinding {
    DisplaySettings mDisplaySettings;
    public ValueListener mSourceListener;
    final DeviceProxy proxy;
 
-   DeviceProxy$3(final DeviceProxy proxy, final BindingOwner owner, final StringValueChangedCallback callback) {
+   NameSourceBinding(final DeviceProxy proxy, final BindingOwner owner, final StringValueChangedCallback callback) {
       super(owner, callback);
-      this.mSourceListener = new DeviceProxy$3$1(this);
+      this.mSourceListener = new NameSourceListener(this);
       this.proxy = proxy;
    }
 

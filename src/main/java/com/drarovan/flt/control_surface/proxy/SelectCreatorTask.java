@@ -2,11 +2,11 @@ package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.CreatorFilter;
 
-class DeviceProxy$9 implements Runnable {
+class SelectCreatorTask implements Runnable {
    final int index;
    final DeviceProxy proxy;
 
-   DeviceProxy$9(final DeviceProxy proxy, final int index) {
+   SelectCreatorTask(final DeviceProxy proxy, final int index) {
       this.proxy = proxy;
       this.index = index;
    }

@@ -7,10 +7,10 @@ import unnamed.ListListenerAdapter;
  * Any change to the preset result list marks the preset names stale, and so does attaching or
  * detaching this listener. invalidatePresetNames merges bursts of these into one deferred resend.
  */
-class DeviceProxy$4$1 extends ListListenerAdapter {
-   final DeviceProxy$4 parent;
+class PresetResultsListener extends ListListenerAdapter {
+   final PresetNamesBinding parent;
 
-   DeviceProxy$4$1(final DeviceProxy$4 parent) {
+   PresetResultsListener(final PresetNamesBinding parent) {
       this.parent = parent;
    }
 

@@ -4,10 +4,10 @@ import unnamed.SampleResource;
 import unnamed.ValueChangedEvent;
 import unnamed.ValueChangedListener;
 
-class DeviceProxy$SamplerResourceListener implements ValueChangedListener {
+class SamplerResourceListener implements ValueChangedListener {
    final DeviceProxy proxy;
 
-   DeviceProxy$SamplerResourceListener(final DeviceProxy proxy) {
+   SamplerResourceListener(final DeviceProxy proxy) {
       this.proxy = proxy;
    }
 
