@@ -17,7 +17,7 @@ class HandleDeviceTask implements Runnable {
       if(this.proxy.getTarget() != null) {
          // Only devices that sit under a DeviceOwner are handed to that owner's device handler;
          // other devices are ignored.
-         DeviceOwner owner = (DeviceOwner)((Device)this.proxy.getTarget()).getAncestor(DeviceOwner.class);
+         DeviceOwner owner = ((Device)this.proxy.getTarget()).getAncestor(DeviceOwner.class);
          if(owner != null) {
             owner.getContext().getDeviceHandler().handleDevice((CoreObject)this.proxy.getTarget());
          }

@@ -10,7 +10,6 @@ import unnamed.PresetResultList;
  * missing target or session, does nothing.
  */
 class LoadPresetTask implements Runnable {
-   private static final boolean assertionsOff = !DeviceProxy.class.desiredAssertionStatus();
    final int index;
    final DeviceProxy proxy;
 
@@ -26,13 +25,9 @@ class LoadPresetTask implements Runnable {
          if(this.index >= 0 && this.index < results.getSize()) {
             PresetItem preset = (PresetItem)results.get(this.index);
             // With assertions enabled a null result entry throws; otherwise it is skipped.
-            if(!assertionsOff && !Assertions.check(preset != null)) {
-               throw new AssertionError();
-            } else {
-               if(preset != null) {
-                  ((Device)this.proxy.getTarget()).loadPresetFile(preset.getFile().getAbsolutePath());
-               }
-
+            assert Assertions.check(preset != null);
+            if(preset != null) {
+               ((Device)this.proxy.getTarget()).loadPresetFile(preset.getFile().getAbsolutePath());
             }
          }
       }

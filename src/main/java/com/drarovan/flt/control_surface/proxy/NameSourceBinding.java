@@ -36,7 +36,7 @@ class NameSourceBinding extends CallbackBinding {
       this.mDisplaySettings.removeListener(this.mSourceListener);
       this.mDisplaySettings = null;
       // Disconnecting sends an empty string, so the callback does not keep the old project's name.
-      this.sendName((NameSource)null);
+      this.sendName(null);
    }
 
    @Override
