@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.drarovan.flt.document_view_settings.FloatDocumentViewSettingsModule;
+import com.drarovan.flt.packaging.manager.FloatPackageManagerModule;
+import com.drarovan.flt.prefs.FloatEngineConfigurationModule;
+import com.drarovan.flt.prefs.FloatPreferencesModule;
+import com.drarovan.flt.widget.theme.FloatWidgetThemeModule;
+
 /**
  * Module named "float_widgets" that registers a large fixed set of widget types and prepares them
  * in three passes. It reaches the registry only through the static registerModule. The constructor
@@ -47,36 +53,34 @@ public class FloatWidgetsModule extends Module {
 		// initialised. All of them finish before initWidgets looks up its dependencies. If one
 		// throws, this module is never constructed or registered, so a retry of registerModule
 		// passes the guard and repeats the calls that already ran.
-		bDr.tW3( registry );
-		crC.tW3( registry );
-		bRE.tW3( registry );
-		clW.tW3( registry );
-		cbR.tW3( registry );
-		bQx.tW3( registry );
-		cjT.tW3( registry );
-		bCG.tW3( registry );
-		cdh.tW3( registry );
-		bTt.tW3( registry );
-		cpT.tW3( registry );
-		// Two different classes named LjV are referenced in this file, one here and one among the
-		// widget types. The qualified names keep them apart, so leave them as written.
-		com.drarovan.flt.prefs.fmt.tW3( registry );
-		com.drarovan.flt.prefs.LjV.tW3( registry );
-		com.drarovan.flt.document_view_settings.SAA.tW3( registry );
-		K3v.tW3( registry );
-		com.drarovan.flt.widget.theme.OsX.tW3( registry );
-		com.drarovan.flt.packaging.manager.Zyo.tW3( registry );
-		SWT.tW3( registry );
+		BaseWidgetsModule.register( registry );
+		TextWidgetsModule.register( registry );
+		ComplexWidgetsModule.register( registry );
+		StructureWidgetsModule.register( registry );
+		NumericWidgetsModule.register( registry );
+		ChooserWidgetsModule.register( registry );
+		SplitterWidgetModule.register( registry );
+		AccordionWidgetModule.register( registry );
+		GuiPreferencesWidgetsModule.register( registry );
+		DebugWidgetsModule.register( registry );
+		TestingWidgetsModule.register( registry );
+		FloatPreferencesModule.register( registry );
+		FloatEngineConfigurationModule.register( registry );
+		FloatDocumentViewSettingsModule.register( registry );
+		FloatProfileModule.register( registry );
+		FloatWidgetThemeModule.register( registry );
+		FloatPackageManagerModule.register( registry );
+		ControllerShortcutsModule.register( registry );
 
 		// Building the instance runs the constructor, which adds all widget types. The module is
 		// therefore complete in that respect before the registry sees it.
-		FloatWidgetsModule fun = new FloatWidgetsModule();
+		FloatWidgetsModule module = new FloatWidgetsModule();
 		// Registration happens before initWidgets. If initWidgets later throws, this module stays
 		// registered but only partly prepared. A retry of registerModule then returns at the guard
 		// and does not finish the work.
-		registry.addModule( fun );
+		registry.addModule( module );
 		// Must come after register. initWidgets reads getRegistry() for its dependency lookups.
-		fun.initWidgets();
+		module.initWidgets();
 	}
 
 	/**
@@ -839,8 +843,6 @@ public class FloatWidgetsModule extends Module {
 		addWidgetType( aaK.dRr );
 		addWidgetType( ek.dSz );
 		addWidgetType( tm.tW3 );
-		// This LjV is a different class from the one whose static tW3 receives the registry in
-		// registerModule. Both are referred to by their full names.
 		addWidgetType( com.drarovan.flt.widget.core.timeline.LjV.tW3 );
 		addWidgetType( wC.dSz );
 		addWidgetType( aRS.tW3 );

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "complex_widgets" module, which float_widgets depends on. */
-public class bRE extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class ComplexWidgetsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("complex_widgets") == null) {
-            registry.addModule(new bRE());
+            registry.addModule(new ComplexWidgetsModule());
         }
     }
 
-    private bRE() {
+    private ComplexWidgetsModule() {
         super("complex_widgets");
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "numeric_widgets" module, which float_widgets depends on. */
-public class cbR extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class NumericWidgetsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("numeric_widgets") == null) {
-            registry.addModule(new cbR());
+            registry.addModule(new NumericWidgetsModule());
         }
     }
 
-    private cbR() {
+    private NumericWidgetsModule() {
         super("numeric_widgets");
     }
 }

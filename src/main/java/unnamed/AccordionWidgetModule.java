@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "accordion_widget" module, which float_widgets depends on. */
-public class bCG extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class AccordionWidgetModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("accordion_widget") == null) {
-            registry.addModule(new bCG());
+            registry.addModule(new AccordionWidgetModule());
         }
     }
 
-    private bCG() {
+    private AccordionWidgetModule() {
         super("accordion_widget");
     }
 }

@@ -4,14 +4,14 @@ import unnamed.Module;
 import unnamed.ModuleRegistry;
 
 /** The "float_document_view_settings" module, which float_widgets depends on. */
-public class SAA extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class FloatDocumentViewSettingsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("float_document_view_settings") == null) {
-            registry.addModule(new SAA());
+            registry.addModule(new FloatDocumentViewSettingsModule());
         }
     }
 
-    private SAA() {
+    private FloatDocumentViewSettingsModule() {
         super("float_document_view_settings");
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "structure_widgets" module, which float_widgets depends on. */
-public class clW extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class StructureWidgetsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("structure_widgets") == null) {
-            registry.addModule(new clW());
+            registry.addModule(new StructureWidgetsModule());
         }
     }
 
-    private clW() {
+    private StructureWidgetsModule() {
         super("structure_widgets");
     }
 }

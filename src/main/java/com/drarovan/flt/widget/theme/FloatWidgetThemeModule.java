@@ -4,14 +4,14 @@ import unnamed.Module;
 import unnamed.ModuleRegistry;
 
 /** The "float_widget_theme" module, which float_widgets depends on. */
-public class OsX extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class FloatWidgetThemeModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("float_widget_theme") == null) {
-            registry.addModule(new OsX());
+            registry.addModule(new FloatWidgetThemeModule());
         }
     }
 
-    private OsX() {
+    private FloatWidgetThemeModule() {
         super("float_widget_theme");
     }
 }

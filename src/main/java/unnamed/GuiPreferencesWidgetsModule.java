@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "gui_preferences_widgets" module, which float_widgets depends on. */
-public class cdh extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class GuiPreferencesWidgetsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("gui_preferences_widgets") == null) {
-            registry.addModule(new cdh());
+            registry.addModule(new GuiPreferencesWidgetsModule());
         }
     }
 
-    private cdh() {
+    private GuiPreferencesWidgetsModule() {
         super("gui_preferences_widgets");
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "base_widgets" module, which float_widgets depends on. */
-public class bDr extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class BaseWidgetsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("base_widgets") == null) {
-            registry.addModule(new bDr());
+            registry.addModule(new BaseWidgetsModule());
         }
     }
 
-    private bDr() {
+    private BaseWidgetsModule() {
         super("base_widgets");
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "controller_shortcuts" module, which float_widgets depends on. */
-public class SWT extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class ControllerShortcutsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("controller_shortcuts") == null) {
-            registry.addModule(new SWT());
+            registry.addModule(new ControllerShortcutsModule());
         }
     }
 
-    private SWT() {
+    private ControllerShortcutsModule() {
         super("controller_shortcuts");
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "testing_widgets" module, which float_widgets depends on. */
-public class cpT extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class TestingWidgetsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("testing_widgets") == null) {
-            registry.addModule(new cpT());
+            registry.addModule(new TestingWidgetsModule());
         }
     }
 
-    private cpT() {
+    private TestingWidgetsModule() {
         super("testing_widgets");
     }
 }

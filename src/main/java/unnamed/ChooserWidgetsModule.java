@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "chooser_widgets" module, which float_widgets depends on. */
-public class bQx extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class ChooserWidgetsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("chooser_widgets") == null) {
-            registry.addModule(new bQx());
+            registry.addModule(new ChooserWidgetsModule());
         }
     }
 
-    private bQx() {
+    private ChooserWidgetsModule() {
         super("chooser_widgets");
     }
 }

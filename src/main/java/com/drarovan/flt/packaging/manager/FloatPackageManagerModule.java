@@ -4,14 +4,14 @@ import unnamed.Module;
 import unnamed.ModuleRegistry;
 
 /** The "float_package_manager" module, which float_widgets depends on. */
-public class Zyo extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class FloatPackageManagerModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("float_package_manager") == null) {
-            registry.addModule(new Zyo());
+            registry.addModule(new FloatPackageManagerModule());
         }
     }
 
-    private Zyo() {
+    private FloatPackageManagerModule() {
         super("float_package_manager");
     }
 }

@@ -4,14 +4,14 @@ import unnamed.Module;
 import unnamed.ModuleRegistry;
 
 /** The "float_preferences" module, which float_widgets depends on. */
-public class fmt extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class FloatPreferencesModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("float_preferences") == null) {
-            registry.addModule(new fmt());
+            registry.addModule(new FloatPreferencesModule());
         }
     }
 
-    private fmt() {
+    private FloatPreferencesModule() {
         super("float_preferences");
     }
 }

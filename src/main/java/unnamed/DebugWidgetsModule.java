@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "debug_widgets" module, which float_widgets depends on. */
-public class bTt extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class DebugWidgetsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("debug_widgets") == null) {
-            registry.addModule(new bTt());
+            registry.addModule(new DebugWidgetsModule());
         }
     }
 
-    private bTt() {
+    private DebugWidgetsModule() {
         super("debug_widgets");
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "text_widgets" module, which float_widgets depends on. */
-public class crC extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class TextWidgetsModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("text_widgets") == null) {
-            registry.addModule(new crC());
+            registry.addModule(new TextWidgetsModule());
         }
     }
 
-    private crC() {
+    private TextWidgetsModule() {
         super("text_widgets");
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "float_profile" module, which float_widgets depends on. */
-public class K3v extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class FloatProfileModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("float_profile") == null) {
-            registry.addModule(new K3v());
+            registry.addModule(new FloatProfileModule());
         }
     }
 
-    private K3v() {
+    private FloatProfileModule() {
         super("float_profile");
     }
 }

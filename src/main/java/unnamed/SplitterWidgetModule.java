@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The "splitter_widget" module, which float_widgets depends on. */
-public class cjT extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class SplitterWidgetModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("splitter_widget") == null) {
-            registry.addModule(new cjT());
+            registry.addModule(new SplitterWidgetModule());
         }
     }
 
-    private cjT() {
+    private SplitterWidgetModule() {
         super("splitter_widget");
     }
 }

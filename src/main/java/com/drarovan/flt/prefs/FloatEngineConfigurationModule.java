@@ -4,14 +4,14 @@ import unnamed.Module;
 import unnamed.ModuleRegistry;
 
 /** The "float_engine_configuration" module, which float_widgets depends on. */
-public class LjV extends Module {
-    public static void tW3(ModuleRegistry registry) {
+public class FloatEngineConfigurationModule extends Module {
+    public static void register(ModuleRegistry registry) {
         if (registry.getModule("float_engine_configuration") == null) {
-            registry.addModule(new LjV());
+            registry.addModule(new FloatEngineConfigurationModule());
         }
     }
 
-    private LjV() {
+    private FloatEngineConfigurationModule() {
         super("float_engine_configuration");
     }
 }
