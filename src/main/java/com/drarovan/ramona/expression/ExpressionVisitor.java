@@ -117,10 +117,11 @@ public interface ExpressionVisitor {
    Object visit (ThisNode node);
 
    /**
-    * Every overload that declares exceptions lists these same six. An implementation can therefore
-    * visit a child through any other such overload and let its exceptions pass up without catching
-    * them. Adding an exception to only some of these lists breaks that. Any overload that visits a
-    * child with a wider list would then have to handle the extra type.
+    * Every overload that declares exceptions lists these same six, apart from PropertyReadNode and
+    * Fun. An implementation can therefore visit a child through any other such overload and let
+    * its exceptions pass up without catching them. Adding an exception to only some of these lists
+    * breaks that. Any overload that visits a child with a wider list would then have to handle the
+    * extra type.
     */
    Object visit (ExpressionStatementNode node)
       throws
