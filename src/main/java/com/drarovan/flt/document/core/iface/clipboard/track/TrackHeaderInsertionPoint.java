@@ -2,7 +2,6 @@ package com.drarovan.flt.document.core.iface.clipboard.track;
 
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.document.core.iface.TrackGroup;
-import com.drarovan.ramona.core.TrackContainer;
 import com.drarovan.ramona.core.TrackContainerUtil;
 
 import unnamed.ClipboardVisitor;
@@ -36,7 +35,7 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
     */
    private static ProjectInsertionOwner resolveOwnerTrack(final TrackGroup trackGroup)
    {
-      return TrackContainerUtil.getParentTrack((TrackContainer) trackGroup.getContainer()) != null ?
+      return TrackContainerUtil.getParentTrack(trackGroup.getContainer()) != null ?
               trackGroup.getOwningProject().getRoot().getInsertionOwner() :
               null;
    }
@@ -59,7 +58,7 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
 
    public TrackHeaderInsertionPoint toAnyTrackKind()
    {
-      return withTrackKind((TrackKind) null);
+      return withTrackKind(null);
    }
 
    public TrackHeaderInsertionPoint withTrackKind(final TrackKind trackKind)
