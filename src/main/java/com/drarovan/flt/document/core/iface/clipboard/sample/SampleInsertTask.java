@@ -25,12 +25,12 @@ class SampleInsertTask extends PasteTask
    final SampleInsertionContext context;
 
    SampleInsertTask(SampleInsertionContext context,
-           ClipboardVisitor missingInsertionPointHandler, DynamicInsertionPoint dynamicInsertionPoint,
+           ClipboardVisitor source, DynamicInsertionPoint dynamicInsertionPoint,
            int insertionFlags, final MultisampleZoneInserter inserter, final MultisampleZoneGroup zoneGroup,
            final int firstIndex, final int lastIndex, final int keyLow,
            final int keyHigh, final boolean keepPositions, final boolean keepTuning)
    {
-      super(missingInsertionPointHandler, dynamicInsertionPoint,
+      super(source, dynamicInsertionPoint,
               insertionFlags);
       this.context = context;
       this.inserter = inserter;
@@ -69,10 +69,10 @@ class SampleInsertTask extends PasteTask
    }
 
    @Override
-   protected void execute(Transaction ontoAction)
+   protected void execute(Transaction transaction)
    {
       // The transaction must be a RecordingTransaction; any other Transaction throws
       // ClassCastException here.
-      insertAndRecord((RecordingTransaction) ontoAction);
+      insertAndRecord((RecordingTransaction) transaction);
    }
 }

@@ -18,9 +18,9 @@ class OpenDocumentInsertTask extends PasteTask
    final OpenDocumentInsertionPoint openDocumentPoint;
    final TrackClipboardVisitor trackSource;
 
-   OpenDocumentInsertTask(TrackClipboardVisitor trackSource, ClipboardVisitor missingInsertionPointHandler, DynamicInsertionPoint dynamicInsertionPoint, int insertionFlags, OpenDocumentInsertionPoint openDocumentPoint)
+   OpenDocumentInsertTask(TrackClipboardVisitor trackSource, ClipboardVisitor source, DynamicInsertionPoint dynamicInsertionPoint, int insertionFlags, OpenDocumentInsertionPoint openDocumentPoint)
    {
-      super(missingInsertionPointHandler, dynamicInsertionPoint, insertionFlags);
+      super(source, dynamicInsertionPoint, insertionFlags);
       this.trackSource = trackSource;
       this.openDocumentPoint = openDocumentPoint;
    }
@@ -32,10 +32,10 @@ class OpenDocumentInsertTask extends PasteTask
    }
 
    @Override
-   protected void execute(Transaction ontoAction)
+   protected void execute(Transaction transaction)
    {
       // The transaction must be a RecordingTransaction; any other Transaction throws
       // ClassCastException here.
-      insertOpenDocument((RecordingTransaction) ontoAction);
+      insertOpenDocument((RecordingTransaction) transaction);
    }
 }

@@ -108,7 +108,7 @@ public class TrackClipboardVisitor extends ClipboardContents implements Insertio
                                 final PasteContext context)
    {
       // The insertion flags are 0, and this visitor acts as both the track source and the
-      // missing-insertion-point handler.
+      // task's source.
       return new OpenDocumentInsertTask(this, this, openDocumentPoint, 0, openDocumentPoint);
    }
 
