@@ -14,5 +14,5 @@ public interface NoteInsertionVisitor extends ClipboardVisitor
 
    PasteAction visitClipLauncherClip(ClipLauncherClipInsertionPoint launcherClipInsertionPoint, PasteContext context);
 
-   PasteAction visitArrangerClip(ArrangerClipInsertionPoint arrangerClip, PasteContext context);
+   PasteAction visitArrangerClip(ArrangerClipInsertionPoint arrangerClipInsertionPoint, PasteContext context);
 }

@@ -11,9 +11,9 @@ import unnamed.PasteContext;
  */
 public interface SampleInsertionVisitor extends NoteInsertionVisitor
 {
-   PasteAction visitMultisampleZone(MultisampleZoneInsertionPoint multisampleZone, PasteContext context);
+   PasteAction visitMultisampleZone(MultisampleZoneInsertionPoint multisampleZoneInsertionPoint, PasteContext context);
 
-   PasteAction visitMultisampleZoneGroup(MultisampleZoneGroupInsertionPoint multisampleZoneGroup, PasteContext context);
+   PasteAction visitMultisampleZoneGroup(MultisampleZoneGroupInsertionPoint multisampleZoneGroupInsertionPoint, PasteContext context);
 
    PasteAction visitSamplerResourceComponentSample(SamplerResourceComponentSampleInsertionPoint samplerResourceComponentSampleInsertionPoint, PasteContext context);
 

@@ -39,7 +39,7 @@ public class ZoneGroupClipboardVisitor extends ClipboardContents implements Samp
    }
 
    @Override
-   public PasteAction visitMultisampleZone(MultisampleZoneInsertionPoint multisampleZone, PasteContext context)
+   public PasteAction visitMultisampleZone(MultisampleZoneInsertionPoint multisampleZoneInsertionPoint, PasteContext context)
    {
       return null;
    }
@@ -76,7 +76,7 @@ public class ZoneGroupClipboardVisitor extends ClipboardContents implements Samp
    }
 
    @Override
-   public PasteAction visitArrangerClip(ArrangerClipInsertionPoint arrangerClip, PasteContext context)
+   public PasteAction visitArrangerClip(ArrangerClipInsertionPoint arrangerClipInsertionPoint, PasteContext context)
    {
       return null;
    }
@@ -87,8 +87,8 @@ public class ZoneGroupClipboardVisitor extends ClipboardContents implements Samp
    }
 
    @Override
-   public PasteAction visitMultisampleZoneGroup(MultisampleZoneGroupInsertionPoint multisampleZoneGroup, PasteContext context)
+   public PasteAction visitMultisampleZoneGroup(MultisampleZoneGroupInsertionPoint multisampleZoneGroupInsertionPoint, PasteContext context)
    {
-      return zoneGroupTask(multisampleZoneGroup, context);
+      return zoneGroupTask(multisampleZoneGroupInsertionPoint, context);
    }
 }

@@ -21,20 +21,20 @@ public class ArrangerTrackInsertionPoint extends TrackInsertionPoint
 
    private final ClipTarget clipTarget;
 
-   public ArrangerTrackInsertionPoint(final double position, final TrackGroup groupTrack,
+   public ArrangerTrackInsertionPoint(final double position, final TrackGroup trackGroup,
                                       final TrackKind trackKind, final int insertIndex,
            final ClipTarget clipTarget, final InsertionStrategy insertionStrategy)
    {
       // This short form never drops onto a track, so it always inserts at insertIndex.
-      this(position, groupTrack, trackKind, insertIndex, false, false, clipTarget,
+      this(position, trackGroup, trackKind, insertIndex, false, false, clipTarget,
               insertionStrategy);
    }
 
-   public ArrangerTrackInsertionPoint(final double position, final TrackGroup groupTrack,
+   public ArrangerTrackInsertionPoint(final double position, final TrackGroup trackGroup,
                                       final TrackKind trackKind, final int insertIndex, final boolean shouldDropOnto,
            final boolean insertBeforeIfCantDrop, final ClipTarget clipTarget, final InsertionStrategy insertionStrategy)
    {
-      super(groupTrack, trackKind, insertIndex, shouldDropOnto, insertBeforeIfCantDrop, null);
+      super(trackGroup, trackKind, insertIndex, shouldDropOnto, insertBeforeIfCantDrop, null);
       this.position = position;
       this.clipTarget = clipTarget;
       this.insertionStrategy = insertionStrategy;

@@ -26,14 +26,14 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
    public TrackHeaderInsertionPoint(final TrackGroup trackGroup, final TrackKind trackKind, final int insertIndex,
            final boolean shouldDropOnto, final boolean insertBeforeIfCantDrop)
    {
-      super(trackGroup, trackKind, insertIndex, shouldDropOnto, insertBeforeIfCantDrop, resolveOwnerTrack(trackGroup));
+      super(trackGroup, trackKind, insertIndex, shouldDropOnto, insertBeforeIfCantDrop, resolveOwner(trackGroup));
    }
 
    /**
     * The owner is the project root's insertion owner only when the group's container has a parent
     * track; otherwise it is null.
     */
-   private static ProjectInsertionOwner resolveOwnerTrack(final TrackGroup trackGroup)
+   private static ProjectInsertionOwner resolveOwner(final TrackGroup trackGroup)
    {
       return TrackContainerUtil.getParentTrack(trackGroup.getContainer()) != null ?
               trackGroup.getOwningProject().getRoot().getInsertionOwner() :

@@ -68,13 +68,13 @@ public abstract class TrackInsertionPoint extends DocumentInsertionPoint
    @Override
    protected boolean matches(DynamicInsertionPoint point)
    {
-      final TrackInsertionPoint dip = (TrackInsertionPoint) point;
+      final TrackInsertionPoint that = (TrackInsertionPoint) point;
       // Groups are compared by identity. The subtype check runs last, after all shared fields are
       // equal.
-      return this.trackGroup == dip.trackGroup && this.trackKind == dip.trackKind &&
-              this.shouldDropOnto == dip.shouldDropOnto &&
-              this.insertBeforeIfCantDrop == dip.insertBeforeIfCantDrop &&
-              this.insertIndex == dip.insertIndex && this.matchesSubtype(dip);
+      return this.trackGroup == that.trackGroup && this.trackKind == that.trackKind &&
+              this.shouldDropOnto == that.shouldDropOnto &&
+              this.insertBeforeIfCantDrop == that.insertBeforeIfCantDrop &&
+              this.insertIndex == that.insertIndex && this.matchesSubtype(that);
    }
 
    protected abstract boolean matchesSubtype(TrackInsertionPoint point);
