@@ -23,7 +23,7 @@ class IndexComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
-        return compareByIndex((Track) obj, (Track) obj2);
+    public int compare(Object first, Object second) {
+        return compareByIndex((Track) first, (Track) second);
     }
 }

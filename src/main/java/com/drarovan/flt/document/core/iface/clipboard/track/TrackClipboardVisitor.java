@@ -137,19 +137,19 @@ public class TrackClipboardVisitor extends ClipboardContents implements Insertio
     */
    public TrackKind commonTrackKind()
    {
-      TrackKind bestTrackKind = null;
+      TrackKind commonKind = null;
       for (final Track track : (List<Track>) tracks)
       {
-         final TrackKind trackKind = track.getKind();
-         if (bestTrackKind == null)
+         final TrackKind kind = track.getKind();
+         if (commonKind == null)
          {
-            bestTrackKind = trackKind;
+            commonKind = kind;
          }
-         else if (bestTrackKind != trackKind)
+         else if (commonKind != kind)
          {
             return null;
          }
       }
-      return bestTrackKind;
+      return commonKind;
    }
 }
