@@ -2,7 +2,6 @@ package com.drarovan.flt.document.core.iface.clipboard.track;
 
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.document.core.iface.TrackGroup;
-import com.drarovan.ramona.core.TrackContainer;
 import com.drarovan.ramona.core.TrackContainerUtil;
 
 import unnamed.ClipboardVisitor;
@@ -27,16 +26,16 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
    public TrackHeaderInsertionPoint(final TrackGroup trackGroup, final TrackKind trackKind, final int insertIndex,
            final boolean shouldDropOnto, final boolean insertBeforeIfCantDrop)
    {
-      super(trackGroup, trackKind, insertIndex, shouldDropOnto, insertBeforeIfCantDrop, resolveOwnerTrack(trackGroup));
+      super(trackGroup, trackKind, insertIndex, shouldDropOnto, insertBeforeIfCantDrop, resolveOwner(trackGroup));
    }
 
    /**
     * The owner is the project root's insertion owner only when the group's container has a parent
     * track; otherwise it is null.
     */
-   private static ProjectInsertionOwner resolveOwnerTrack(final TrackGroup trackGroup)
+   private static ProjectInsertionOwner resolveOwner(final TrackGroup trackGroup)
    {
-      return TrackContainerUtil.getParentTrack((TrackContainer) trackGroup.getContainer()) != null ?
+      return TrackContainerUtil.getParentTrack(trackGroup.getContainer()) != null ?
               trackGroup.getOwningProject().getRoot().getInsertionOwner() :
               null;
    }
@@ -59,7 +58,7 @@ public class TrackHeaderInsertionPoint extends TrackInsertionPoint
 
    public TrackHeaderInsertionPoint toAnyTrackKind()
    {
-      return withTrackKind((TrackKind) null);
+      return withTrackKind(null);
    }
 
    public TrackHeaderInsertionPoint withTrackKind(final TrackKind trackKind)
