@@ -142,17 +142,15 @@ public class ParameterAtomWidget extends WidgetClass
                 break;
             }
             case 7605: {
-                // Both casts must pass, so the value must be a SimpleValue and also a
-                // SimpleValueField.
-                target.setPrimaryValue((SimpleValueField)(SimpleValue)value);
+                target.setPrimaryValue((SimpleValueField)value);
                 break;
             }
             case 8241: {
-                target.setFlag((FlagValueField)(FlagValue)value);
+                target.setFlag((FlagValueField)value);
                 break;
             }
             case 8242: {
-                target.setChoice((ChoiceValueField)(ChoiceValue)value);
+                target.setChoice((ChoiceValueField)value);
                 break;
             }
             case 9797: {
@@ -160,7 +158,7 @@ public class ParameterAtomWidget extends WidgetClass
                 break;
             }
             case 9798: {
-                target.setSecondaryValue((SimpleValueField)(SimpleValue)value);
+                target.setSecondaryValue((SimpleValueField)value);
                 break;
             }
             default: {
