@@ -12,21 +12,21 @@ public class FloatCommonAtomsModule extends Module {
 	 */
 	private static FloatCommonAtomsModule instance;
 
-	private static final FeatureCheck commonAtoms;
+	private static final FeatureCheck featureCheck;
 
 	static {
 		// The check is created once, when the class is initialized, and is bound to the same
 		// module name used by the constructor.
-		commonAtoms = FeatureCheck.forModule("float_common_atoms");
+		featureCheck = FeatureCheck.forModule("float_common_atoms");
 	}
 
 	/**
-	 * Returns showError, checked by the feature check bound to this module under
+	 * Returns the condition, checked by the feature check bound to this module under
 	 * "ramona-code-gen" at Severity.MAJOR. register calls this only inside an assert.
 	 */
-	public static boolean isCodeGenAvailable(boolean showError) {
-		return commonAtoms.isAvailable("ramona-code-gen", Severity.MAJOR,
-				showError, "");
+	public static boolean isCodeGenAvailable(boolean condition) {
+		return featureCheck.isAvailable("ramona-code-gen", Severity.MAJOR,
+				condition, "");
 	}
 
 	/**

@@ -112,8 +112,8 @@ public class FloatCoreModule extends Module {
      * Returns the condition as coreFeatures.isAvailable gives it back, unchanged; the tag and the
      * severity are passed but not used. Callers write it inside an assert.
      */
-    public static boolean checkFeature(boolean enableFeatureChecks) {
-        return coreFeatures.isAvailable("ramona-code-gen", Severity.MAJOR, enableFeatureChecks, "");
+    public static boolean checkFeature(boolean condition) {
+        return coreFeatures.isAvailable("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     /**
