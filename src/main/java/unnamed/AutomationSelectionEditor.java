@@ -13,11 +13,11 @@ public class AutomationSelectionEditor extends WidgetType {
    }
 
    /**
-    * Lets subclasses use their own address and flags; the private constructor backs the shared
+    * Lets subclasses use their own name and id; the private constructor backs the shared
     * instance.
     */
-   protected AutomationSelectionEditor(String logicalAddress, int flags) {
-      super(logicalAddress, flags);
+   protected AutomationSelectionEditor(String name, int id) {
+      super(name, id);
    }
 
    @Override
