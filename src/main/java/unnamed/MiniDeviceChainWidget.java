@@ -25,8 +25,8 @@ public class MiniDeviceChainWidget extends DeviceWidgetClass
     }
     
     @Override
-    protected void populateChildren(final List widgets) {
-        super.populateChildren(widgets);
+    protected void populateChildren(final List properties) {
+        super.populateChildren(properties);
     }
     
     @Override

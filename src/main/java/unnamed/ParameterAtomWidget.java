@@ -27,11 +27,11 @@ public class ParameterAtomWidget extends WidgetClass
     }
     
     @Override
-    protected void populateChildren(final List widgets) {
-        super.populateChildren(widgets);
+    protected void populateChildren(final List properties) {
+        super.populateChildren(properties);
         // The parameter_atom descriptor is added after the inherited children, so it comes last in
         // the list.
-        this.addDescriptor(this.getDescriptor(), widgets);
+        this.addDescriptor(this.getDescriptor(), properties);
     }
     
     @Override

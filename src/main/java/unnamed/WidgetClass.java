@@ -51,14 +51,14 @@ public abstract class WidgetClass extends ModelDescriptor
         return config;
     }
 
-    protected void populateChildren(List widgets)
+    protected void populateChildren(List properties)
     {
-        addProperties(widgets);
+        addProperties(properties);
     }
 
-    protected void addDescriptor(PropertyDescriptor descriptor, List widgets)
+    protected void addDescriptor(PropertyDescriptor descriptor, List properties)
     {
-        addProperty(descriptor, widgets);
+        addProperty(descriptor, properties);
     }
 
     public void initialize()
