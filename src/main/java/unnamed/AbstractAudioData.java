@@ -186,7 +186,7 @@ public abstract class AbstractAudioData extends DataNode implements AudioDataPro
         if (!data.equals(this.data)) {
             final float[] oldData = this.data;
             // The caller's array is kept by reference, so later writes to it show through getData.
-            this.data = (float[]) data;
+            this.data = data;
             onDataChanged(oldData);
         }
     }

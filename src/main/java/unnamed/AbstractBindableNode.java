@@ -135,7 +135,7 @@ class AbstractBindableNode
             // The old target is unbound last, so listeners receive previousValue while it is still
             // bound to this node.
             if(previousValue != null && strong)
-                previousValue.bind((BindingOwner)null, (com.drarovan.ramona.core.DataObject)null);
+                previousValue.bind(null, null);
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class AbstractDeviceProxy extends DeviceBase implements DevicePr
      * again. The cast requires this object to be a CoreDevice.
      */
     public CoreDevice getCoreDevice() {
-        return (CoreDevice)DeviceFactory.INSTANCE.createCopy((ModelObject)(CoreDevice)this);
+        return (CoreDevice)DeviceFactory.INSTANCE.createCopy((CoreDevice)this);
     }
     
     public DeviceFactory getFactory() {

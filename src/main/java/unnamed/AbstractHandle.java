@@ -26,7 +26,7 @@ public abstract class AbstractHandle extends Base implements Named
      */
     public Session duplicate()
     {
-        return (Session) Defaults.INSTANCE.copyOf((CoreNode) (Session) this);
+        return (Session) Defaults.INSTANCE.copyOf((Session) this);
     }
 
     @Override

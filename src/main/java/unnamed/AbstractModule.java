@@ -59,7 +59,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 	public AudioTestSetup getView() {
 		// This object must itself be an AudioTestSetup, or the cast throws ClassCastException. The
 		// view is resolved through the shared context each time.
-		return (AudioTestSetup) ModuleContext.INSTANCE.resolve((ModelElement) (AudioTestSetup) this);
+		return (AudioTestSetup) ModuleContext.INSTANCE.resolve((AudioTestSetup) this);
 	}
 	
 	public ModuleContext getContext() {
@@ -130,7 +130,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			// The old container is detached only after listeners are told, so during the event it
 			// still reports this object as its parent.
 			if (oldContainer != null) {
-				oldContainer.setParent((ItemOwner) null, (ModelObject) null);
+				oldContainer.setParent(null, null);
 			}
 		}
 	}
@@ -274,7 +274,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 		}
 		this.primaryItems.remove(index);
-		inModule.setParent((ItemOwner) null, (ModelObject) null);
+		inModule.setParent(null, null);
 	}
 
 	protected void clearPrimaryItems() {
@@ -291,7 +291,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 			for (Iterator itemsIter = this.primaryItems.iterator(); itemsIter.hasNext();) {
 				AudioDataNode inModule = (AudioDataNode) itemsIter.next();
-				inModule.setParent((ItemOwner) null, (ModelObject) null);
+				inModule.setParent(null, null);
 			}
 			// Dropping the list rather than emptying it makes the count 0 and the getter return
 			// the shared empty list. A view taken earlier still wraps the old list and so still
@@ -396,7 +396,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 		}
 		this.secondaryItems.remove(index);
-		inModule.setParent((ItemOwner) null, (ModelObject) null);
+		inModule.setParent(null, null);
 	}
 
 	protected void clearSecondaryItems() {
@@ -412,7 +412,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 			for (Iterator itemsIter = this.secondaryItems.iterator(); itemsIter.hasNext();) {
 				AudioDataNode inModule = (AudioDataNode) itemsIter.next();
-				inModule.setParent((ItemOwner) null, (ModelObject) null);
+				inModule.setParent(null, null);
 			}
 			// Afterwards the count is 0 and the getter returns the shared empty list.
 			this.secondaryItems = null;
@@ -513,7 +513,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 		}
 		this.modulators.remove(index);
-		inModule.setParent((ItemOwner) null, (ModelObject) null);
+		inModule.setParent(null, null);
 	}
 
 	protected void clearModulators() {
@@ -527,7 +527,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 			for (Iterator itemsIter = this.modulators.iterator(); itemsIter.hasNext();) {
 				Modulator inModule = (Modulator) itemsIter.next();
-				inModule.setParent((ItemOwner) null, (ModelObject) null);
+				inModule.setParent(null, null);
 			}
 			// Resetting to null leaves the count at 0 and earlier views on the old list unchanged.
 			this.modulators = null;
@@ -632,7 +632,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 		}
 		this.effects.remove(index);
-		inModule.setParent((ItemOwner) null, (ModelObject) null);
+		inModule.setParent(null, null);
 	}
 
 	protected void clearEffects() {
@@ -647,7 +647,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 			for (Iterator itemsIter = this.effects.iterator(); itemsIter.hasNext();) {
 				Modulator inModule = (Modulator) itemsIter.next();
-				inModule.setParent((ItemOwner) null, (ModelObject) null);
+				inModule.setParent(null, null);
 			}
 			this.effects = null;
 		}

@@ -254,7 +254,7 @@ public class ExecutionTestAudioSchema extends Context {
         assert Assertions.check(propertyId != 0);
         switch (propertyId) {
             case 8534: // data 
-            node.data = (float[]) value;
+            node.data = value;
             break;
             default:
             super.applyFloatArrayValue(node, propertyId, value);
@@ -281,7 +281,7 @@ public class ExecutionTestAudioSchema extends Context {
         assert Assertions.check(propertyId != 0);
         switch (propertyId) {
             case 8534: // data 
-            node.setData((float[]) value);
+            node.setData(value);
             break;
             default:
             super.setFloatArrayValue(node, propertyId, value);
@@ -297,7 +297,7 @@ public class ExecutionTestAudioSchema extends Context {
         assert Assertions.check(propertyId != 0);
         switch (propertyId) {
             case 8534: // data 
-            node.storeData((float[]) value);
+            node.storeData(value);
             break;
             default:
             super.storeFloatArrayValue(node, propertyId, value);

@@ -89,12 +89,12 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
         {
             case 4963:
             {
-                localContent.userName = (String) value;
+                localContent.userName = value;
                 break;
             }
             case 4964:
             {
-                localContent.machineId = (String) value;
+                localContent.machineId = value;
                 break;
             }
             default:
@@ -138,7 +138,7 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
     @Override
     protected void setStringValue(final com.drarovan.ramona.core.LocalContent localContent, final int propertyIDToSet, final String value)
     {
-        setStringProperty((NoteSourceBusConfig) localContent, propertyIDToSet, (String) value);
+        setStringProperty((NoteSourceBusConfig) localContent, propertyIDToSet, value);
     }
 
     @Override
