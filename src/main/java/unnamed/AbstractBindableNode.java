@@ -78,28 +78,28 @@ class AbstractBindableNode
     }
 
     public
-    void setTarget(ValueSource _dtarget)
+    void setTarget(ValueSource target)
     {
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
         // The argument must be null or a TargetValue. With assertions off, a wrong type still
         // fails at the cast below with ClassCastException.
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dtarget == null || (_dtarget instanceof TargetValue)))
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(target == null || (target instanceof TargetValue)))
             throw new AssertionError();
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
         {
             throw new AssertionError();
         } else
         {
-            changeTarget((TargetValue)_dtarget);
+            changeTarget((TargetValue)target);
             return;
         }
     }
 
     protected
-    void changeTarget(TargetValue _ntarget)
+    void changeTarget(TargetValue newTarget)
     {
-        if(!assertionsDisabled && _ntarget != null && !(_ntarget instanceof TargetValue))
+        if(!assertionsDisabled && newTarget != null && !(newTarget instanceof TargetValue))
             throw new AssertionError();
         if(!assertionsDisabled && !isAccessAllowed())
             throw new AssertionError();
@@ -108,18 +108,18 @@ class AbstractBindableNode
         boolean strong = getContext().getBindingOwner().getStrength() == ReferenceStrength.STRONG;
         // Setting an equal target, or null over null, returns without a hook call, an event or any
         // binding change.
-        if(target == null && _ntarget != null || target != null && !target.equals(_ntarget))
+        if(target == null && newTarget != null || target != null && !target.equals(newTarget))
         {
             TargetValue previousValue = target;
             // The field is assigned before binding and callbacks, so the hook and the listeners
             // already see the new target through getTarget().
-            target = _ntarget;
+            target = newTarget;
             // Only a strong binding owner binds the new target to this node. Under any other
             // strength the reference is just stored.
-            if(_ntarget != null && strong)
+            if(newTarget != null && strong)
             {
-                _ntarget.bind(getContext().getBindingOwner(), this);
-                attachTarget(_ntarget);
+                newTarget.bind(getContext().getBindingOwner(), this);
+                attachTarget(newTarget);
             }
             // The subclass hook runs before external listeners are notified.
             onTargetChanged(previousValue);
@@ -129,7 +129,7 @@ class AbstractBindableNode
                 if(listeners != null)
                 {
                     com.drarovan.ramona.core.TargetChangeRef ref = new com.drarovan.ramona.core.TargetChangeRef(this, getContext().getBindingOwner());
-                    listeners.fireValueChanged(ref, _ntarget, previousValue);
+                    listeners.fireValueChanged(ref, newTarget, previousValue);
                 }
             }
             // The old target is unbound last, so listeners receive previousValue while it is still
@@ -140,7 +140,7 @@ class AbstractBindableNode
     }
 
     protected
-    void onTargetChanged(TargetValue _otarget)
+    void onTargetChanged(TargetValue previousValue)
     {
         // The default hook only checks access. Subclasses override it to react to the change.
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
@@ -150,9 +150,9 @@ class AbstractBindableNode
     }
 
     public
-    void addTargetListener(ValueListener _dlistener)
+    void addTargetListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
             throw new AssertionError();
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -169,13 +169,13 @@ class AbstractBindableNode
             listeners = new ValueChangeSupport();
             targetListeners.put(this, listeners);
         }
-        listeners.addListener(_dlistener);
+        listeners.addListener(listener);
     }
 
     public
-    void removeTargetListener(ValueListener _dlistener)
+    void removeTargetListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
             throw new AssertionError();
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -188,7 +188,7 @@ class AbstractBindableNode
             ValueChangeSupport listeners = (ValueChangeSupport)targetListeners.get(this);
             if(listeners != null)
             {
-                listeners.removeListener(_dlistener);
+                listeners.removeListener(listener);
                 // The entry is dropped with its last listener, so later updates skip building an
                 // event ref for this node.
                 if(listeners.getListenerCount() == 0)
@@ -216,24 +216,24 @@ class AbstractBindableNode
     }
 
     public
-    void setActive(boolean _dactive)
+    void setActive(boolean active)
     {
         if(!assertionsDisabled && !isAccessAllowed())
             throw new AssertionError();
         else
-            updateActive(_dactive);
+            updateActive(active);
     }
 
     protected
-    void updateActive(boolean _nactive)
+    void updateActive(boolean newActive)
     {
         if(!assertionsDisabled && !isAccessAllowed())
             throw new AssertionError();
         // An unchanged value produces no hook call and no event.
-        if(_nactive != active)
+        if(newActive != active)
         {
             boolean previousValue = active;
-            active = _nactive;
+            active = newActive;
             onActiveChanged(previousValue);
             if(activeListeners != null)
             {
@@ -242,14 +242,14 @@ class AbstractBindableNode
                 {
                     // A ref is built only when this node has listeners.
                     com.drarovan.ramona.core.PropertyRef ref = createTargetRef();
-                    listeners.fireValueChanged(ref, _nactive, previousValue);
+                    listeners.fireValueChanged(ref, newActive, previousValue);
                 }
             }
         }
     }
 
     protected
-    void onActiveChanged(boolean _oactive)
+    void onActiveChanged(boolean previousValue)
     {
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -258,9 +258,9 @@ class AbstractBindableNode
     }
 
     public
-    void addActiveListener(ValueListener _dlistener)
+    void addActiveListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
             throw new AssertionError();
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -274,11 +274,11 @@ class AbstractBindableNode
             listeners = new ValueChangeSupport();
             activeListeners.put(this, listeners);
         }
-        listeners.addListener(_dlistener);
+        listeners.addListener(listener);
     }
 
     public
-    void removeActiveListener(ValueListener _dlistener)
+    void removeActiveListener(ValueListener listener)
     {
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -289,7 +289,7 @@ class AbstractBindableNode
             ValueChangeSupport listeners = (ValueChangeSupport)activeListeners.get(this);
             if(listeners != null)
             {
-                listeners.removeListener(_dlistener);
+                listeners.removeListener(listener);
                 if(listeners.getListenerCount() == 0)
                     activeListeners.remove(this);
             }
@@ -315,26 +315,26 @@ class AbstractBindableNode
     }
 
     public
-    void setSelected(boolean _dselected)
+    void setSelected(boolean selected)
     {
         if(!assertionsDisabled && !isAccessAllowed())
             throw new AssertionError();
         else
-            updateSelected(_dselected);
+            updateSelected(selected);
     }
 
     /**
      * Same sequence as updateActive: assign, run the hook, then notify this node's listeners.
      */
     protected
-    void updateSelected(boolean _nselected)
+    void updateSelected(boolean newSelected)
     {
         if(!assertionsDisabled && !isAccessAllowed())
             throw new AssertionError();
-        if(_nselected != selected)
+        if(newSelected != selected)
         {
             boolean previousValue = selected;
-            selected = _nselected;
+            selected = newSelected;
             onSelectedChanged(previousValue);
             if(selectedListeners != null)
             {
@@ -342,14 +342,14 @@ class AbstractBindableNode
                 if(listeners != null)
                 {
                     com.drarovan.ramona.core.PropertyRef ref = createActiveRef();
-                    listeners.fireValueChanged(ref, _nselected, previousValue);
+                    listeners.fireValueChanged(ref, newSelected, previousValue);
                 }
             }
         }
     }
 
     protected
-    void onSelectedChanged(boolean _oselected)
+    void onSelectedChanged(boolean previousValue)
     {
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -358,9 +358,9 @@ class AbstractBindableNode
     }
 
     public
-    void addSelectedListener(ValueListener _dlistener)
+    void addSelectedListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
             throw new AssertionError();
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -374,11 +374,11 @@ class AbstractBindableNode
             listeners = new ValueChangeSupport();
             selectedListeners.put(this, listeners);
         }
-        listeners.addListener(_dlistener);
+        listeners.addListener(listener);
     }
 
     public
-    void removeSelectedListener(ValueListener _dlistener)
+    void removeSelectedListener(ValueListener listener)
     {
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -389,7 +389,7 @@ class AbstractBindableNode
             ValueChangeSupport listeners = (ValueChangeSupport)selectedListeners.get(this);
             if(listeners != null)
             {
-                listeners.removeListener(_dlistener);
+                listeners.removeListener(listener);
                 if(listeners.getListenerCount() == 0)
                     selectedListeners.remove(this);
             }
@@ -415,26 +415,26 @@ class AbstractBindableNode
     }
 
     public
-    void setLocked(boolean _dlocked)
+    void setLocked(boolean locked)
     {
         if(!assertionsDisabled && !isAccessAllowed())
             throw new AssertionError();
         else
-            updateLocked(_dlocked);
+            updateLocked(locked);
     }
 
     /**
      * Same sequence as updateActive: assign, run the hook, then notify this node's listeners.
      */
     protected
-    void updateLocked(boolean _nlocked)
+    void updateLocked(boolean newLocked)
     {
         if(!assertionsDisabled && !isAccessAllowed())
             throw new AssertionError();
-        if(_nlocked != locked)
+        if(newLocked != locked)
         {
             boolean previousValue = locked;
-            locked = _nlocked;
+            locked = newLocked;
             onLockedChanged(previousValue);
             if(lockedListeners != null)
             {
@@ -442,14 +442,14 @@ class AbstractBindableNode
                 if(listeners != null)
                 {
                     com.drarovan.ramona.core.PropertyRef ref = createSelectedRef();
-                    listeners.fireValueChanged(ref, _nlocked, previousValue);
+                    listeners.fireValueChanged(ref, newLocked, previousValue);
                 }
             }
         }
     }
 
     protected
-    void onLockedChanged(boolean _olocked)
+    void onLockedChanged(boolean previousValue)
     {
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -458,9 +458,9 @@ class AbstractBindableNode
     }
 
     public
-    void addLockedListener(ValueListener _dlistener)
+    void addLockedListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(_dlistener != null))
+        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
             throw new AssertionError();
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -474,11 +474,11 @@ class AbstractBindableNode
             listeners = new ValueChangeSupport();
             lockedListeners.put(this, listeners);
         }
-        listeners.addListener(_dlistener);
+        listeners.addListener(listener);
     }
 
     public
-    void removeLockedListener(ValueListener _dlistener)
+    void removeLockedListener(ValueListener listener)
     {
         if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             throw new AssertionError();
@@ -489,7 +489,7 @@ class AbstractBindableNode
             ValueChangeSupport listeners = (ValueChangeSupport)lockedListeners.get(this);
             if(listeners != null)
             {
-                listeners.removeListener(_dlistener);
+                listeners.removeListener(listener);
                 if(listeners.getListenerCount() == 0)
                     lockedListeners.remove(this);
             }
