@@ -61,14 +61,14 @@ public class AutomationEventOccurrence extends ModelObjectClass
     {
         // Built once and cached. The explicit null initializer below runs after INSTANCE is
         // constructed, so anything cached during construction would be cleared.
-        if (cachedThisLocalPropertyDescriptor == null)
+        if (selfDescriptor == null)
         {
             // A weak reference named "event" that takes INSTANCE as its owner.
-            cachedThisLocalPropertyDescriptor = new ReferencePropertyDescriptor("event", 6410,
+            selfDescriptor = new ReferencePropertyDescriptor("event", 6410,
                 INSTANCE, ReferenceTarget.DEFAULT, ReferenceStrength.WEAK, "event", false, 264);
         }
-        assert Assertions.check(cachedThisLocalPropertyDescriptor != null);
-        return cachedThisLocalPropertyDescriptor;
+        assert Assertions.check(selfDescriptor != null);
+        return selfDescriptor;
     }
 
     public static final AutomationEventOccurrence INSTANCE = new AutomationEventOccurrence();
@@ -79,5 +79,5 @@ public class AutomationEventOccurrence extends ModelObjectClass
         return createContent();
     }
 
-    private static ReferencePropertyDescriptor cachedThisLocalPropertyDescriptor = null;
+    private static ReferencePropertyDescriptor selfDescriptor = null;
 }

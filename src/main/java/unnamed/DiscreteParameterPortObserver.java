@@ -23,10 +23,10 @@ public class DiscreteParameterPortObserver extends ObserverBase {
   }
 
   @Override
-  protected void addObservedChildren(final List r) {
+  protected void addObservedChildren(final List children) {
     // Inherited children are added first, so observed_value comes after them.
-    super.addObservedChildren(r);
-    addProperty(getObservedValue(), r);
+    super.addObservedChildren(children);
+    addProperty(getObservedValue(), children);
   }
 
   @Override
@@ -179,32 +179,32 @@ public class DiscreteParameterPortObserver extends ObserverBase {
   }
 
 
-  public void setListenerProperty(final DiscreteObserver observer, final int uid, final ValueListener value) {
+  public void setListenerProperty(final DiscreteObserver observer, final int uid, final ValueListener listener) {
     assert Assertions.check(observer != null);
     assert Assertions.check(uid != 0);
     switch (uid) {
       case 6462: {
-        observer.addObservedValueListener(value);
+        observer.addObservedValueListener(listener);
       } 
               break;
       default: {
-        super.addPropertyListener(observer, uid, value);
+        super.addPropertyListener(observer, uid, listener);
       } 
               break;
     }
   }
 
 
-  public void removeListenerProperty(final DiscreteObserver observer, final int uid, final ValueListener value) {
+  public void removeListenerProperty(final DiscreteObserver observer, final int uid, final ValueListener listener) {
     assert Assertions.check(observer != null);
     assert Assertions.check(uid != 0);
     switch (uid) {
       case 6462: {
-        observer.removeObservedValueListener(value);
+        observer.removeObservedValueListener(listener);
       } 
               break;
       default: {
-        super.removePropertyListener(observer, uid, value);
+        super.removePropertyListener(observer, uid, listener);
       } 
               break;
     }
@@ -235,13 +235,13 @@ public class DiscreteParameterPortObserver extends ObserverBase {
   }
 
   @Override
-  public void removePropertyListener(final com.drarovan.ramona.core.CoreNode node, final int uid, final ValueListener value) {
-    removeListenerProperty((DiscreteObserver) node, uid, value);
+  public void removePropertyListener(final com.drarovan.ramona.core.CoreNode node, final int uid, final ValueListener listener) {
+    removeListenerProperty((DiscreteObserver) node, uid, listener);
   }
 
   @Override
-  public void addPropertyListener(final com.drarovan.ramona.core.CoreNode node, final int uid, final ValueListener value) {
-    setListenerProperty((DiscreteObserver) node, uid, value);
+  public void addPropertyListener(final com.drarovan.ramona.core.CoreNode node, final int uid, final ValueListener listener) {
+    setListenerProperty((DiscreteObserver) node, uid, listener);
   }
 
   @Override

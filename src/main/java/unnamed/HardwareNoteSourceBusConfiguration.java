@@ -78,14 +78,14 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
         return machineIdDescriptor;
     }
 
-    protected void setStringProperty(final NoteSourceBusConfig localContent, final int propertyIDToSet, final String value)
+    protected void setStringProperty(final NoteSourceBusConfig localContent, final int propertyId, final String value)
     {
         assert Assertions.check(localContent != null);
-        assert Assertions.check(propertyIDToSet != 0);
+        assert Assertions.check(propertyId != 0);
 
         // Ids not handled here go to the superclass. The call uses super rather than this, because
         // this class's override routes back into this method.
-        switch (propertyIDToSet)
+        switch (propertyId)
         {
             case 4963:
             {
@@ -99,18 +99,18 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
             }
             default:
                 // In all other cases, call the implementation of the super class.
-                super.setStringValue(localContent, propertyIDToSet, value);
+                super.setStringValue(localContent, propertyId, value);
                 break;
         }
     }
 
-    public String getStringProperty(final NoteSourceBusConfig localContent, final int propertyIDRetrieve)
+    public String getStringProperty(final NoteSourceBusConfig localContent, final int propertyId)
     {
         assert Assertions.check(localContent != null);
-        assert Assertions.check(propertyIDRetrieve != 0);
+        assert Assertions.check(propertyId != 0);
 
         // Setters write the fields directly, while getters go through the content's accessors.
-        switch (propertyIDRetrieve)
+        switch (propertyId)
         {
             case 4963:
             {
@@ -122,7 +122,7 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
             }
             default:
                 // In all other cases, call the implementation of the super class.
-                return super.getStringValue(localContent, propertyIDRetrieve);
+                return super.getStringValue(localContent, propertyId);
         }
     }
 
@@ -136,14 +136,14 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
      * NoteSourceBusConfig, or the cast throws.
      */
     @Override
-    protected void setStringValue(final com.drarovan.ramona.core.LocalContent localContent, final int propertyIDToSet, final String value)
+    protected void setStringValue(final com.drarovan.ramona.core.LocalContent localContent, final int propertyId, final String value)
     {
-        setStringProperty((NoteSourceBusConfig) localContent, propertyIDToSet, value);
+        setStringProperty((NoteSourceBusConfig) localContent, propertyId, value);
     }
 
     @Override
-    public String getStringValue(final com.drarovan.ramona.core.LocalContent localContent, final int propertyIDRetrieve)
+    public String getStringValue(final com.drarovan.ramona.core.LocalContent localContent, final int propertyId)
     {
-        return getStringProperty((NoteSourceBusConfig) localContent, propertyIDRetrieve);
+        return getStringProperty((NoteSourceBusConfig) localContent, propertyId);
     }
 }

@@ -29,11 +29,11 @@ public class MissingClipCursorPosition extends ObjectDefinition {
     }
 
     @Override
-    protected void addParameters(List parameterIds) {
-        super.addParameters(parameterIds);
-        addParameter(getTrackParam(), parameterIds);
-        addParameter(getStartTimeParam(), parameterIds);
-        addParameter(getDurationParam(), parameterIds);
+    protected void addParameters(List parameters) {
+        super.addParameters(parameters);
+        addParameter(getTrackParam(), parameters);
+        addParameter(getStartTimeParam(), parameters);
+        addParameter(getDurationParam(), parameters);
         // Matches isEngineObject returning false.
         setAttribute("not_engine", Boolean.TRUE);
     }
