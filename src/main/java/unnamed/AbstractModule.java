@@ -28,7 +28,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 	private static HashMap valueListeners;
 	protected ParentModule container;
 	protected int position = 1;
-	private static HashMap inputListeners;
+	private static HashMap primaryListeners;
 	protected List primaryItems;
 	private static HashMap secondaryListeners;
 	protected List secondaryItems;
@@ -49,7 +49,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 		// Each registry entry is removed before the superclass disposes, because the static maps
 		// would otherwise keep this object reachable.
 		if (valueListeners != null) valueListeners.remove(this);
-		if (inputListeners != null) inputListeners.remove(this);
+		if (primaryListeners != null) primaryListeners.remove(this);
 		if (secondaryListeners != null) secondaryListeners.remove(this);
 		if (modulatorListeners != null) modulatorListeners.remove(this);
 		if (effectListeners != null) effectListeners.remove(this);
@@ -247,8 +247,8 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 		this.primaryItems.add(index, inModule);
 		inModule.setParent(getContext().getPrimaryItemsProperty(), this);
 		this.attachChild(inModule);
-		if (inputListeners != null) {
-			ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+		if (primaryListeners != null) {
+			ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 			if (list != null) {
 				list.fireItemsAdded(new ListRef(this, getContext().getPrimaryItemsProperty()), index, 1);
 			}
@@ -267,8 +267,8 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 		// there. The list shrinks and the item loses its parent only afterwards. The dispose flag
 		// goes only to the hook; nothing here disposes the item.
 		this.onItemRemoving(this.getContext().getPrimaryItemsProperty(), this, inModule, index, dispose);
-		if (inputListeners != null) {
-			ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+		if (primaryListeners != null) {
+			ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 			if (list != null) {
 				list.fireItemsRemoved(new ListRef(this, getContext().getPrimaryItemsProperty()), index, 1);
 			}
@@ -280,8 +280,8 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 	protected void clearPrimaryItems() {
 		assert Assertions.verify(canAccess());
 		if ((this.primaryItems != null) && (! this.primaryItems.isEmpty())) {
-			if (inputListeners != null) {
-				ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+			if (primaryListeners != null) {
+				ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 				if (list != null) {
 					// One removal event covers the whole range from 0 to size-1 and fires before
 					// any item is detached. Unlike removePrimaryItemAt, onItemRemoving is not
@@ -304,11 +304,11 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 		assert Assertions.verify(listener != null);
 		assert Assertions.verify(canAccess());
 		assert Assertions.verify(! isDisposed());
-		if (inputListeners == null) inputListeners = new HashMap();
-		ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+		if (primaryListeners == null) primaryListeners = new HashMap();
+		ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 		if (list == null) {
 			list = new ListChangeSupport();
-			inputListeners.put(this, list);
+			primaryListeners.put(this, list);
 		}
 		list.addListener(this.primaryItemsRef(), listener);
 	}
@@ -316,13 +316,13 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 	public void removePrimaryItemsListener(ListListener listener) {
 		assert Assertions.verify(listener != null);
 		assert Assertions.verify(canAccess());
-		assert Assertions.verify(inputListeners != null);
-		if (inputListeners != null) {
-			ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+		assert Assertions.verify(primaryListeners != null);
+		if (primaryListeners != null) {
+			ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 			if (list != null) {
 				list.removeListener(this.primaryItemsRef(), listener);
 				// The entry is dropped once empty, as for value listeners.
-				if (list.isEmpty()) inputListeners.remove(this);
+				if (list.isEmpty()) primaryListeners.remove(this);
 			}
 		}
 	}
