@@ -241,8 +241,7 @@ class AbstractBindableNode
                 if(listeners != null)
                 {
                     // A ref is built only when this node has listeners.
-                    com.drarovan.ramona.core.PropertyRef ref = createTargetRef();
-                    listeners.fireValueChanged(ref, newActive, previousValue);
+                    listeners.fireValueChanged(createTargetRef(), newActive, previousValue);
                 }
             }
         }
@@ -341,8 +340,7 @@ class AbstractBindableNode
                 ValueChangeSupport listeners = (ValueChangeSupport)selectedListeners.get(this);
                 if(listeners != null)
                 {
-                    com.drarovan.ramona.core.PropertyRef ref = createActiveRef();
-                    listeners.fireValueChanged(ref, newSelected, previousValue);
+                    listeners.fireValueChanged(createActiveRef(), newSelected, previousValue);
                 }
             }
         }
@@ -441,8 +439,7 @@ class AbstractBindableNode
                 ValueChangeSupport listeners = (ValueChangeSupport)lockedListeners.get(this);
                 if(listeners != null)
                 {
-                    com.drarovan.ramona.core.PropertyRef ref = createSelectedRef();
-                    listeners.fireValueChanged(ref, newLocked, previousValue);
+                    listeners.fireValueChanged(createSelectedRef(), newLocked, previousValue);
                 }
             }
         }
