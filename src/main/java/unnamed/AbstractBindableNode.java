@@ -198,7 +198,7 @@ class AbstractBindableNode
     }
 
     public
-    com.drarovan.ramona.core.PropertyRef createTargetRef()
+    com.drarovan.ramona.core.PropertyRef createActiveRef()
     {
         if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             return new com.drarovan.ramona.core.PropertyRef(this, getContext().getActiveDescriptor());
@@ -241,7 +241,7 @@ class AbstractBindableNode
                 if(listeners != null)
                 {
                     // A ref is built only when this node has listeners.
-                    listeners.fireValueChanged(createTargetRef(), newActive, previousValue);
+                    listeners.fireValueChanged(createActiveRef(), newActive, previousValue);
                 }
             }
         }
@@ -296,7 +296,7 @@ class AbstractBindableNode
     }
 
     public
-    com.drarovan.ramona.core.PropertyRef createActiveRef()
+    com.drarovan.ramona.core.PropertyRef createSelectedRef()
     {
         if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             return new com.drarovan.ramona.core.PropertyRef(this, getContext().getSelectedDescriptor());
@@ -340,7 +340,7 @@ class AbstractBindableNode
                 ValueChangeSupport listeners = (ValueChangeSupport)selectedListeners.get(this);
                 if(listeners != null)
                 {
-                    listeners.fireValueChanged(createActiveRef(), newSelected, previousValue);
+                    listeners.fireValueChanged(createSelectedRef(), newSelected, previousValue);
                 }
             }
         }
@@ -395,7 +395,7 @@ class AbstractBindableNode
     }
 
     public
-    com.drarovan.ramona.core.PropertyRef createSelectedRef()
+    com.drarovan.ramona.core.PropertyRef createLockedRef()
     {
         if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
             return new com.drarovan.ramona.core.PropertyRef(this, getContext().getLockedDescriptor());
@@ -439,7 +439,7 @@ class AbstractBindableNode
                 ValueChangeSupport listeners = (ValueChangeSupport)lockedListeners.get(this);
                 if(listeners != null)
                 {
-                    listeners.fireValueChanged(createSelectedRef(), newLocked, previousValue);
+                    listeners.fireValueChanged(createLockedRef(), newLocked, previousValue);
                 }
             }
         }

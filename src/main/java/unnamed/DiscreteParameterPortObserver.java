@@ -179,7 +179,7 @@ public class DiscreteParameterPortObserver extends ObserverBase {
   }
 
 
-  public void setListenerProperty(final DiscreteObserver observer, final int uid, final ValueListener listener) {
+  public void addListenerProperty(final DiscreteObserver observer, final int uid, final ValueListener listener) {
     assert Assertions.check(observer != null);
     assert Assertions.check(uid != 0);
     switch (uid) {
@@ -241,7 +241,7 @@ public class DiscreteParameterPortObserver extends ObserverBase {
 
   @Override
   public void addPropertyListener(final com.drarovan.ramona.core.CoreNode node, final int uid, final ValueListener listener) {
-    setListenerProperty((DiscreteObserver) node, uid, listener);
+    addListenerProperty((DiscreteObserver) node, uid, listener);
   }
 
   @Override
