@@ -28,7 +28,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 	private static HashMap valueListeners;
 	protected ParentModule container;
 	protected int position = 1;
-	private static HashMap inputListeners;
+	private static HashMap primaryListeners;
 	protected List primaryItems;
 	private static HashMap secondaryListeners;
 	protected List secondaryItems;
@@ -49,7 +49,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 		// Each registry entry is removed before the superclass disposes, because the static maps
 		// would otherwise keep this object reachable.
 		if (valueListeners != null) valueListeners.remove(this);
-		if (inputListeners != null) inputListeners.remove(this);
+		if (primaryListeners != null) primaryListeners.remove(this);
 		if (secondaryListeners != null) secondaryListeners.remove(this);
 		if (modulatorListeners != null) modulatorListeners.remove(this);
 		if (effectListeners != null) effectListeners.remove(this);
@@ -59,7 +59,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 	public AudioTestSetup getView() {
 		// This object must itself be an AudioTestSetup, or the cast throws ClassCastException. The
 		// view is resolved through the shared context each time.
-		return (AudioTestSetup) ModuleContext.INSTANCE.resolve((ModelElement) (AudioTestSetup) this);
+		return (AudioTestSetup) ModuleContext.INSTANCE.resolve((AudioTestSetup) this);
 	}
 	
 	public ModuleContext getContext() {
@@ -130,7 +130,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			// The old container is detached only after listeners are told, so during the event it
 			// still reports this object as its parent.
 			if (oldContainer != null) {
-				oldContainer.setParent((ItemOwner) null, (ModelObject) null);
+				oldContainer.setParent(null, null);
 			}
 		}
 	}
@@ -247,8 +247,8 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 		this.primaryItems.add(index, inModule);
 		inModule.setParent(getContext().getPrimaryItemsProperty(), this);
 		this.attachChild(inModule);
-		if (inputListeners != null) {
-			ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+		if (primaryListeners != null) {
+			ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 			if (list != null) {
 				list.fireItemsAdded(new ListRef(this, getContext().getPrimaryItemsProperty()), index, 1);
 			}
@@ -267,21 +267,21 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 		// there. The list shrinks and the item loses its parent only afterwards. The dispose flag
 		// goes only to the hook; nothing here disposes the item.
 		this.onItemRemoving(this.getContext().getPrimaryItemsProperty(), this, inModule, index, dispose);
-		if (inputListeners != null) {
-			ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+		if (primaryListeners != null) {
+			ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 			if (list != null) {
 				list.fireItemsRemoved(new ListRef(this, getContext().getPrimaryItemsProperty()), index, 1);
 			}
 		}
 		this.primaryItems.remove(index);
-		inModule.setParent((ItemOwner) null, (ModelObject) null);
+		inModule.setParent(null, null);
 	}
 
 	protected void clearPrimaryItems() {
 		assert Assertions.verify(canAccess());
 		if ((this.primaryItems != null) && (! this.primaryItems.isEmpty())) {
-			if (inputListeners != null) {
-				ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+			if (primaryListeners != null) {
+				ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 				if (list != null) {
 					// One removal event covers the whole range from 0 to size-1 and fires before
 					// any item is detached. Unlike removePrimaryItemAt, onItemRemoving is not
@@ -291,7 +291,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 			for (Iterator itemsIter = this.primaryItems.iterator(); itemsIter.hasNext();) {
 				AudioDataNode inModule = (AudioDataNode) itemsIter.next();
-				inModule.setParent((ItemOwner) null, (ModelObject) null);
+				inModule.setParent(null, null);
 			}
 			// Dropping the list rather than emptying it makes the count 0 and the getter return
 			// the shared empty list. A view taken earlier still wraps the old list and so still
@@ -304,11 +304,11 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 		assert Assertions.verify(listener != null);
 		assert Assertions.verify(canAccess());
 		assert Assertions.verify(! isDisposed());
-		if (inputListeners == null) inputListeners = new HashMap();
-		ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+		if (primaryListeners == null) primaryListeners = new HashMap();
+		ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 		if (list == null) {
 			list = new ListChangeSupport();
-			inputListeners.put(this, list);
+			primaryListeners.put(this, list);
 		}
 		list.addListener(this.primaryItemsRef(), listener);
 	}
@@ -316,13 +316,13 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 	public void removePrimaryItemsListener(ListListener listener) {
 		assert Assertions.verify(listener != null);
 		assert Assertions.verify(canAccess());
-		assert Assertions.verify(inputListeners != null);
-		if (inputListeners != null) {
-			ListChangeSupport list = (ListChangeSupport) inputListeners.get(this);
+		assert Assertions.verify(primaryListeners != null);
+		if (primaryListeners != null) {
+			ListChangeSupport list = (ListChangeSupport) primaryListeners.get(this);
 			if (list != null) {
 				list.removeListener(this.primaryItemsRef(), listener);
 				// The entry is dropped once empty, as for value listeners.
-				if (list.isEmpty()) inputListeners.remove(this);
+				if (list.isEmpty()) primaryListeners.remove(this);
 			}
 		}
 	}
@@ -396,7 +396,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 		}
 		this.secondaryItems.remove(index);
-		inModule.setParent((ItemOwner) null, (ModelObject) null);
+		inModule.setParent(null, null);
 	}
 
 	protected void clearSecondaryItems() {
@@ -412,7 +412,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 			for (Iterator itemsIter = this.secondaryItems.iterator(); itemsIter.hasNext();) {
 				AudioDataNode inModule = (AudioDataNode) itemsIter.next();
-				inModule.setParent((ItemOwner) null, (ModelObject) null);
+				inModule.setParent(null, null);
 			}
 			// Afterwards the count is 0 and the getter returns the shared empty list.
 			this.secondaryItems = null;
@@ -513,7 +513,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 		}
 		this.modulators.remove(index);
-		inModule.setParent((ItemOwner) null, (ModelObject) null);
+		inModule.setParent(null, null);
 	}
 
 	protected void clearModulators() {
@@ -527,7 +527,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 			for (Iterator itemsIter = this.modulators.iterator(); itemsIter.hasNext();) {
 				Modulator inModule = (Modulator) itemsIter.next();
-				inModule.setParent((ItemOwner) null, (ModelObject) null);
+				inModule.setParent(null, null);
 			}
 			// Resetting to null leaves the count at 0 and earlier views on the old list unchanged.
 			this.modulators = null;
@@ -632,7 +632,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 		}
 		this.effects.remove(index);
-		inModule.setParent((ItemOwner) null, (ModelObject) null);
+		inModule.setParent(null, null);
 	}
 
 	protected void clearEffects() {
@@ -647,7 +647,7 @@ public abstract class AbstractModule extends ModelObject implements ModuleNode {
 			}
 			for (Iterator itemsIter = this.effects.iterator(); itemsIter.hasNext();) {
 				Modulator inModule = (Modulator) itemsIter.next();
-				inModule.setParent((ItemOwner) null, (ModelObject) null);
+				inModule.setParent(null, null);
 			}
 			this.effects = null;
 		}
