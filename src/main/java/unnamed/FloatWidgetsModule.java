@@ -16,18 +16,18 @@ public class FloatWidgetsModule extends Module {
 	 * Tagged with the same name as the Module constructor and the registry lookup. Keep all three
 	 * spellings the same.
 	 */
-	private static final FeatureCheck moduleLog = FeatureCheck.forModule( "float_widgets" );
+	private static final FeatureCheck featureCheck = FeatureCheck.forModule( "float_widgets" );
 
 	/**
-	 * Passes its arguments straight to moduleLog.isAvailable and returns the result, the
+	 * Passes its arguments straight to featureCheck.isAvailable and returns the result, the
 	 * condition. Callers use it inside an assert, so it runs only when assertions are enabled.
 	 */
-	public static boolean checkCodeGen( boolean dependencyFile ) {
+	public static boolean checkCodeGen( boolean condition ) {
 		// The severity argument is Severity.MAJOR, a constant and not a value from the caller.
-		return moduleLog.isAvailable(
+		return featureCheck.isAvailable(
 			"ramona-code-gen",
 			Severity.MAJOR,
-			dependencyFile,
+			condition,
 			"" );
 	}
 
@@ -37,7 +37,7 @@ public class FloatWidgetsModule extends Module {
 	 * registered there. Each step depends on the one before it, so keep the order.
 	 */
 	public static void registerModule( ModuleRegistry registry ) {
-		// With assertions off, this whole line is skipped, including the moduleLog check. A null
+		// With assertions off, this whole line is skipped, including the feature check. A null
 		// registry then fails with a NullPointerException on the lookup below. With assertions on,
 		// the check sees false for a null registry before that happens.
 		assert checkCodeGen( registry != null );
