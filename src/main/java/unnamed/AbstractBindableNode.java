@@ -37,22 +37,16 @@ class AbstractBindableNode
         // Disposal is allowed only while the node is not attached. It drops this node's entries
         // from all four shared maps before super.dispose(), so the static maps do not keep
         // listener sets of a disposed node.
-        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(!isAttached()))
-        {
-            if(targetListeners != null)
-                targetListeners.remove(this);
-            if(activeListeners != null)
-                activeListeners.remove(this);
-            if(selectedListeners != null)
-                selectedListeners.remove(this);
-            if(lockedListeners != null)
-                lockedListeners.remove(this);
-            super.dispose();
-            return;
-        } else
-        {
-            throw new AssertionError();
-        }
+        assert FloatWidgetsModule.checkCodeGen(!isAttached());
+        if(targetListeners != null)
+            targetListeners.remove(this);
+        if(activeListeners != null)
+            activeListeners.remove(this);
+        if(selectedListeners != null)
+            selectedListeners.remove(this);
+        if(lockedListeners != null)
+            lockedListeners.remove(this);
+        super.dispose();
     }
 
     public abstract
@@ -71,38 +65,26 @@ class AbstractBindableNode
     {
         // With assertions disabled, the access check is never evaluated and the field is returned
         // directly.
-        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            return target;
-        else
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        return target;
     }
 
     public
     void setTarget(ValueSource target)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
         // The argument must be null or a TargetValue. With assertions off, a wrong type still
         // fails at the cast below with ClassCastException.
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(target == null || (target instanceof TargetValue)))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-        {
-            throw new AssertionError();
-        } else
-        {
-            changeTarget((TargetValue)target);
-            return;
-        }
+        assert FloatWidgetsModule.checkCodeGen(target == null || (target instanceof TargetValue));
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        changeTarget((TargetValue)target);
     }
 
     protected
     void changeTarget(TargetValue newTarget)
     {
-        if(!assertionsDisabled && newTarget != null && !(newTarget instanceof TargetValue))
-            throw new AssertionError();
-        if(!assertionsDisabled && !isAccessAllowed())
-            throw new AssertionError();
+        assert newTarget == null || newTarget instanceof TargetValue;
+        assert isAccessAllowed();
         // Strength is read once, so the same setting decides both binding the new target and
         // unbinding the old one.
         boolean strong = getContext().getBindingOwner().getStrength() == ReferenceStrength.STRONG;
@@ -143,22 +125,16 @@ class AbstractBindableNode
     void onTargetChanged(TargetValue previousValue)
     {
         // The default hook only checks access. Subclasses override it to react to the change.
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        else
-            return;
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
     }
 
     public
     void addTargetListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(listener != null);
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
         // Listeners may only be added while the node is not attached.
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!isAttached()))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(!isAttached());
         // The shared map is created on the first listener of any node. Nothing here sets it back
         // to null.
         if(targetListeners == null)
@@ -175,14 +151,11 @@ class AbstractBindableNode
     public
     void removeTargetListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(listener != null);
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
         // Removing with no map at all is an assertion failure. With assertions off it does
         // nothing.
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(targetListeners != null))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(targetListeners != null);
         if(targetListeners != null)
         {
             ValueChangeSupport listeners = (ValueChangeSupport)targetListeners.get(this);
@@ -200,35 +173,28 @@ class AbstractBindableNode
     public
     com.drarovan.ramona.core.PropertyRef createActiveRef()
     {
-        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            return new com.drarovan.ramona.core.PropertyRef(this, getContext().getActiveDescriptor());
-        else
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        return new com.drarovan.ramona.core.PropertyRef(this, getContext().getActiveDescriptor());
     }
 
     public
     boolean isActive()
     {
-        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            return active;
-        else
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        return active;
     }
 
     public
     void setActive(boolean active)
     {
-        if(!assertionsDisabled && !isAccessAllowed())
-            throw new AssertionError();
-        else
-            updateActive(active);
+        assert isAccessAllowed();
+        updateActive(active);
     }
 
     protected
     void updateActive(boolean newActive)
     {
-        if(!assertionsDisabled && !isAccessAllowed())
-            throw new AssertionError();
+        assert isAccessAllowed();
         // An unchanged value produces no hook call and no event.
         if(newActive != active)
         {
@@ -250,21 +216,15 @@ class AbstractBindableNode
     protected
     void onActiveChanged(boolean previousValue)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        else
-            return;
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
     }
 
     public
     void addActiveListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!isAttached()))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(listener != null);
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        assert FloatWidgetsModule.checkCodeGen(!isAttached());
         if(activeListeners == null)
             activeListeners = new HashMap();
         ValueChangeSupport listeners = (ValueChangeSupport)activeListeners.get(this);
@@ -279,10 +239,8 @@ class AbstractBindableNode
     public
     void removeActiveListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(activeListeners != null))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        assert FloatWidgetsModule.checkCodeGen(activeListeners != null);
         if(activeListeners != null)
         {
             ValueChangeSupport listeners = (ValueChangeSupport)activeListeners.get(this);
@@ -298,28 +256,22 @@ class AbstractBindableNode
     public
     com.drarovan.ramona.core.PropertyRef createSelectedRef()
     {
-        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            return new com.drarovan.ramona.core.PropertyRef(this, getContext().getSelectedDescriptor());
-        else
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        return new com.drarovan.ramona.core.PropertyRef(this, getContext().getSelectedDescriptor());
     }
 
     public
     boolean isSelected()
     {
-        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            return selected;
-        else
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        return selected;
     }
 
     public
     void setSelected(boolean selected)
     {
-        if(!assertionsDisabled && !isAccessAllowed())
-            throw new AssertionError();
-        else
-            updateSelected(selected);
+        assert isAccessAllowed();
+        updateSelected(selected);
     }
 
     /**
@@ -328,8 +280,7 @@ class AbstractBindableNode
     protected
     void updateSelected(boolean newSelected)
     {
-        if(!assertionsDisabled && !isAccessAllowed())
-            throw new AssertionError();
+        assert isAccessAllowed();
         if(newSelected != selected)
         {
             boolean previousValue = selected;
@@ -349,21 +300,15 @@ class AbstractBindableNode
     protected
     void onSelectedChanged(boolean previousValue)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        else
-            return;
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
     }
 
     public
     void addSelectedListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!isAttached()))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(listener != null);
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        assert FloatWidgetsModule.checkCodeGen(!isAttached());
         if(selectedListeners == null)
             selectedListeners = new HashMap();
         ValueChangeSupport listeners = (ValueChangeSupport)selectedListeners.get(this);
@@ -378,10 +323,8 @@ class AbstractBindableNode
     public
     void removeSelectedListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(selectedListeners != null))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        assert FloatWidgetsModule.checkCodeGen(selectedListeners != null);
         if(selectedListeners != null)
         {
             ValueChangeSupport listeners = (ValueChangeSupport)selectedListeners.get(this);
@@ -397,28 +340,22 @@ class AbstractBindableNode
     public
     com.drarovan.ramona.core.PropertyRef createLockedRef()
     {
-        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            return new com.drarovan.ramona.core.PropertyRef(this, getContext().getLockedDescriptor());
-        else
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        return new com.drarovan.ramona.core.PropertyRef(this, getContext().getLockedDescriptor());
     }
 
     public
     boolean isLocked()
     {
-        if(assertionsDisabled || FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            return locked;
-        else
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        return locked;
     }
 
     public
     void setLocked(boolean locked)
     {
-        if(!assertionsDisabled && !isAccessAllowed())
-            throw new AssertionError();
-        else
-            updateLocked(locked);
+        assert isAccessAllowed();
+        updateLocked(locked);
     }
 
     /**
@@ -427,8 +364,7 @@ class AbstractBindableNode
     protected
     void updateLocked(boolean newLocked)
     {
-        if(!assertionsDisabled && !isAccessAllowed())
-            throw new AssertionError();
+        assert isAccessAllowed();
         if(newLocked != locked)
         {
             boolean previousValue = locked;
@@ -448,21 +384,15 @@ class AbstractBindableNode
     protected
     void onLockedChanged(boolean previousValue)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        else
-            return;
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
     }
 
     public
     void addLockedListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(!isAttached()))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(listener != null);
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        assert FloatWidgetsModule.checkCodeGen(!isAttached());
         if(lockedListeners == null)
             lockedListeners = new HashMap();
         ValueChangeSupport listeners = (ValueChangeSupport)lockedListeners.get(this);
@@ -477,10 +407,8 @@ class AbstractBindableNode
     public
     void removeLockedListener(ValueListener listener)
     {
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(isAccessAllowed()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !FloatWidgetsModule.checkCodeGen(lockedListeners != null))
-            throw new AssertionError();
+        assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
+        assert FloatWidgetsModule.checkCodeGen(lockedListeners != null);
         if(lockedListeners != null)
         {
             ValueChangeSupport listeners = (ValueChangeSupport)lockedListeners.get(this);
@@ -626,6 +554,4 @@ class AbstractBindableNode
      * When true, every assertion expression in this class is skipped, including its
      * isAccessAllowed() calls.
      */
-    static final boolean assertionsDisabled = !AbstractBindableNode.class.desiredAssertionStatus();
-
 }
