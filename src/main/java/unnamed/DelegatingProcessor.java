@@ -8,33 +8,33 @@ import java.util.Collection;
  */
 class DelegatingProcessor implements ValueAccess
 {
-    DelegatingProcessor(ValueOwner pr)
+    DelegatingProcessor(ValueOwner owner)
     {
-        delegate = pr;
+        delegate = owner;
     }
 
     @Override
-    public Collection filter(Collection upconverted)
+    public Collection filter(Collection objects)
     {
-        return delegate.filterObjects(upconverted);
+        return delegate.filterObjects(objects);
     }
 
     @Override
-    public Value getValue(com.drarovan.ramona.core.ModelObject amount)
+    public Value getValue(com.drarovan.ramona.core.ModelObject object)
     {
-        return delegate.getValue(amount);
+        return delegate.getValue(object);
     }
 
     @Override
-    public double getNormalizedValue(com.drarovan.ramona.core.ModelObject value)
+    public double getNormalizedValue(com.drarovan.ramona.core.ModelObject object)
     {
-        return delegate.getNormalizedValue(value);
+        return delegate.getNormalizedValue(object);
     }
 
     @Override
-    public void setValue(Value model, ValueConverter converter, ValueCallback callback)
+    public void setValue(Value value, ValueConverter converter, ValueCallback callback)
     {
-        delegate.setValue(model, converter, callback);
+        delegate.setValue(value, converter, callback);
     }
 
     final ValueOwner delegate;
