@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
+
 import java.util.Collection;
 
 /**
@@ -20,13 +22,13 @@ class DelegatingProcessor implements ValueAccess
     }
 
     @Override
-    public Value getValue(com.drarovan.ramona.core.ModelObject object)
+    public Value getValue(ModelObject object)
     {
         return delegate.getValue(object);
     }
 
     @Override
-    public double getNormalizedValue(com.drarovan.ramona.core.ModelObject object)
+    public double getNormalizedValue(ModelObject object)
     {
         return delegate.getNormalizedValue(object);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.drarovan.flt.device.DeviceDefinition;
+
 public abstract class NamedDevice extends DeviceBase {
     protected NamedDevice() {
     }
 
-    public abstract com.drarovan.flt.device.DeviceDefinition getDevice();
+    public abstract DeviceDefinition getDevice();
 
     /**
      * Assigns the id first, then passes the other arguments unchanged to configure.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.drarovan.ramona.core.Change;
+import com.drarovan.ramona.core.ChangeHandler;
+
 /**
  * Change handler whose handle method ignores every change it receives.
  */
-final class NoOpHandler extends com.drarovan.ramona.core.ChangeHandler {
+final class NoOpHandler extends ChangeHandler {
     NoOpHandler() {
     }
 
     @Override
-    protected void handle(com.drarovan.ramona.core.Change change) {
+    protected void handle(Change change) {
     }
 }
