@@ -136,7 +136,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
             }
         }
 
-        setRoot( (Widget) root );
+        setRoot( root );
         setLayer( 0 );
     }
 
@@ -145,8 +145,8 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
     {
         // The adapters stop following the group's tracks and lanes before the header itself is
         // disposed.
-        itemAdapter.setSource( (ItemSource) null );
-        laneAdapter.setSource( (ItemSource) null );
+        itemAdapter.setSource( null );
+        laneAdapter.setSource( null );
         super.dispose();
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-
 public class DeviceController extends AbstractDeviceController {
     private final ValueListener listener = new DeviceControllerListener(this);
 
@@ -23,7 +21,7 @@ public class DeviceController extends AbstractDeviceController {
         // State is reset before the device is assigned, so nothing from earlier use remains.
         super.resetState();
         setDevice(device);
-        setItems((Collection) CollectionConstants.DEFAULT_ITEMS);
+        setItems(CollectionConstants.DEFAULT_ITEMS);
         setBindings(device.getBindings());
         device.addListener(this.listener);
         // Repeats setBindings from the device now that the listener is attached.
