@@ -90,8 +90,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         }
 
         final Splitter splitter = Splitter.of( effectStrip, splitDir );
-        final TrackState ts = trackGroup.getOwningProject().getTrackState();
-        attachLayer( splitter.getPanel(), ts.getLayer() );
+        attachLayer( splitter.getPanel(), trackGroup.getOwningProject().getTrackState().getLayer() );
         container.add( splitter );
 
         // Stays the plain container unless a vertical master header needs the extra row wrapped
@@ -409,8 +408,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
                 }
                 else
                 {
-                    int mainTrackCount = trackGroup.getMainTrackCount();
-                    return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, mainTrackCount, position, info );
+                    return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, trackGroup.getMainTrackCount(), position, info );
                 }
             }
             final long length = masterItem.getLength( axis );
@@ -453,8 +451,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
                     // The leading edge of the first effect item means the end of the main tracks.
                     if( idx == 0 )
                     {
-                        final int mainTrackIndex = trackGroup.getMainTrackCount();
-                        return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, mainTrackIndex, position, info );
+                        return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, trackGroup.getMainTrackCount(), position, info );
                     }
                     else
                     {
