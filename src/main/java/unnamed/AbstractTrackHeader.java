@@ -57,7 +57,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         // handle and the master item.
         masterFlag = trackGroup == trackGroup.getOwningProject().getTrackState().getMasterGroup();
 
-        final int spacing = 2;
+        final int spacing = DEFAULT_SPACING;
 
         // Strips run across the header's own orientation.
         final Axis direction = getOrientation().perpendicular();
