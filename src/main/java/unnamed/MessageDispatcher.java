@@ -28,18 +28,18 @@ class MessageDispatcher implements ErrorListener {
     @Override
     public void onError(final String origin, final Diagnostic diagnostic, final String formatted, final String message, final String detail) {
         // Hand the notification to the sink through the application's scheduler.
-        Application.getInstance().runLater(() -> sink.publish(new Notification(joinMessage(message, detail), toMessageKind(diagnostic))));
+        Application.getInstance().runLater(() -> sink.publish(new Notification(joinMessage(message, detail), toNotificationLevel(diagnostic))));
     }
 
 
     /**
-     * Maps the diagnostic's severity onto a message kind.
+     * Maps the diagnostic's severity onto a notification level.
      *
      * @param diagnostic source diagnostic
      *
-     * @return message kind
+     * @return notification level
      */
-    private static NotificationLevel toMessageKind(final Diagnostic diagnostic) {
+    private static NotificationLevel toNotificationLevel(final Diagnostic diagnostic) {
         // Every diagnostic that is not an error is reported as a plain message.
         return diagnostic.isError() ? NotificationLevel.ERROR : NotificationLevel.MESSAGE;
     }
