@@ -7,11 +7,11 @@ public class DeviceController extends AbstractDeviceController {
      * Initializes, then starts; validity is only checked after both steps.
      */
     public static DeviceController create(Device device) {
-        DeviceController deviceLogic = new DeviceController();
-        deviceLogic.initialize(device);
-        deviceLogic.start();
-        assert Assertions.check(deviceLogic.isValid());
-        return deviceLogic;
+        DeviceController controller = new DeviceController();
+        controller.initialize(device);
+        controller.start();
+        assert Assertions.check(controller.isValid());
+        return controller;
     }
 
     protected DeviceController() {

@@ -10,7 +10,7 @@ public interface ProcessingCallback extends ProcessingListener
               SignalBuffer series,
               SignalBuffer note,
               SignalBuffer finished,
-              ChannelMask artists,
+              ChannelMask channelMask,
               ProcessContext sidechain );
 
     void process( double inputFrame, double outputFrame,

@@ -63,11 +63,11 @@ public class ProcessorChain
         EventReceiver chain = (numChannels != Integer.MAX_VALUE) ?
             ChannelLimiter.wrap(numChannels, output) :
             output;
-        EventReceiver chord = NoteBinding.wrap(note, chain);
+        EventReceiver receiver = NoteBinding.wrap(note, chain);
 
         // StartEvent is sent before any processor runs. finish is called even when a processor
         // stops early.
-        chord.receive(new StartEvent());
+        receiver.receive(new StartEvent());
 
         final int count = processors.size();
 
@@ -76,11 +76,11 @@ public class ProcessorChain
         {
             ChainProcessor proc = (ChainProcessor)processors.get(i);
 
-            if (!proc.process(chord))
+            if (!proc.process(receiver))
                 break;
         }
 
-        chord.finish();
+        receiver.finish();
     }
 
     private final List processors = new ArrayList();

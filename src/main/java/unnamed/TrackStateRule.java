@@ -1,7 +1,7 @@
 package unnamed;
 
 class TrackStateRule extends StateRule {
-    private final TrackStateSource owner;
+    private final TrackStateSource source;
     private final StateMatcher playingMatcher;
     private final StateMatcher recordingMatcher;
     private final StateMatcher armedMatcher;
@@ -9,9 +9,9 @@ class TrackStateRule extends StateRule {
     /**
      * All three matchers are created with the rule's own id.
      */
-    public TrackStateRule(String id, TrackStateSource owner, MatcherFactory matchers) {
-        super(id, owner, matchers);
-        this.owner = owner;
+    public TrackStateRule(String id, TrackStateSource source, MatcherFactory matchers) {
+        super(id, source, matchers);
+        this.source = source;
         this.playingMatcher = matchers.createMatcher(TrackState.PLAYING, id);
         this.recordingMatcher = matchers.createMatcher(TrackState.RECORDING, id);
         this.armedMatcher = matchers.createMatcher(TrackState.ARMED, id);
@@ -23,6 +23,6 @@ class TrackStateRule extends StateRule {
      */
     @Override
     protected boolean evaluate() {
-        return this.playingMatcher.matches(this.owner.getPlayState()) || this.recordingMatcher.matches(this.owner.getRecordState()) || this.armedMatcher.matches(this.owner.getArmState()) || super.evaluate();
+        return this.playingMatcher.matches(this.source.getPlayState()) || this.recordingMatcher.matches(this.source.getRecordState()) || this.armedMatcher.matches(this.source.getArmState()) || super.evaluate();
     }
 }
