@@ -13,7 +13,7 @@ public abstract class AbstractTrackContainer extends TrackGroupNode implements C
     /**
      * Initialize must run before postInitialize.
      */
-    protected final void setNameAndRefresh(String name) {
+    protected final void init(String name) {
         super.initialize(name);
         this.postInitialize();
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class TrackContainerNode extends AbstractTrackContainer {
     public static TrackContainerNode create(String name) {
         TrackContainerNode node = new TrackContainerNode();
-        node.setNameAndRefresh(name);
+        node.init(name);
         return node;
     }
 
