@@ -57,7 +57,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         // handle and the master item.
         masterFlag = trackGroup == trackGroup.getOwningProject().getTrackState().getMasterGroup();
 
-        final int spacing = 2;
+        final int spacing = DEFAULT_SPACING;
 
         // Strips run across the header's own orientation.
         final Axis direction = getOrientation().perpendicular();
@@ -90,8 +90,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
         }
 
         final Splitter splitter = Splitter.of( effectStrip, splitDir );
-        final TrackState ts = trackGroup.getOwningProject().getTrackState();
-        attachLayer( splitter.getPanel(), ts.getLayer() );
+        attachLayer( splitter.getPanel(), trackGroup.getOwningProject().getTrackState().getLayer() );
         container.add( splitter );
 
         // Stays the plain container unless a vertical master header needs the extra row wrapped
@@ -136,7 +135,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
             }
         }
 
-        setRoot( (Widget) root );
+        setRoot( root );
         setLayer( 0 );
     }
 
@@ -145,8 +144,8 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
     {
         // The adapters stop following the group's tracks and lanes before the header itself is
         // disposed.
-        itemAdapter.setSource( (ItemSource) null );
-        laneAdapter.setSource( (ItemSource) null );
+        itemAdapter.setSource( null );
+        laneAdapter.setSource( null );
         super.dispose();
     }
 
@@ -409,8 +408,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
                 }
                 else
                 {
-                    int mainTrackCount = trackGroup.getMainTrackCount();
-                    return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, mainTrackCount, position, info );
+                    return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, trackGroup.getMainTrackCount(), position, info );
                 }
             }
             final long length = masterItem.getLength( axis );
@@ -453,8 +451,7 @@ public abstract class AbstractTrackHeader extends TrackHeaderBase implements Ins
                     // The leading edge of the first effect item means the end of the main tracks.
                     if( idx == 0 )
                     {
-                        final int mainTrackIndex = trackGroup.getMainTrackCount();
-                        return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, mainTrackIndex, position, info );
+                        return newSimpleInsertionPoint( mx, my, TrackKind.MAIN_TRACK, trackGroup.getMainTrackCount(), position, info );
                     }
                     else
                     {

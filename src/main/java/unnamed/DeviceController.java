@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-
 public class DeviceController extends AbstractDeviceController {
     private final ValueListener listener = new DeviceControllerListener(this);
 
@@ -9,11 +7,11 @@ public class DeviceController extends AbstractDeviceController {
      * Initializes, then starts; validity is only checked after both steps.
      */
     public static DeviceController create(Device device) {
-        DeviceController deviceLogic = new DeviceController();
-        deviceLogic.initialize(device);
-        deviceLogic.start();
-        assert Assertions.check(deviceLogic.isValid());
-        return deviceLogic;
+        DeviceController controller = new DeviceController();
+        controller.initialize(device);
+        controller.start();
+        assert Assertions.check(controller.isValid());
+        return controller;
     }
 
     protected DeviceController() {
@@ -23,7 +21,7 @@ public class DeviceController extends AbstractDeviceController {
         // State is reset before the device is assigned, so nothing from earlier use remains.
         super.resetState();
         setDevice(device);
-        setItems((Collection) CollectionConstants.DEFAULT_ITEMS);
+        setItems(CollectionConstants.DEFAULT_ITEMS);
         setBindings(device.getBindings());
         device.addListener(this.listener);
         // Repeats setBindings from the device now that the listener is attached.
