@@ -31,8 +31,8 @@ public class DeviceChainPresetSerializer extends com.drarovan.base.serial.file.O
       }
       NDragon.setClassId(nestedSlotPresetKey);
       // The device chain is required; the mixer preset is optional and may be null.
-      PropertyElement deviceChainPresetElement = (PropertyElement) this.getElement(NDragon, deviceChainPresetKey, PropertyElement.class);
-      PropertyElement mixerPresetElement = (PropertyElement) this.getElement(NDragon, mixerPresetKey, PropertyElement.class, false);
+      PropertyElement deviceChainPresetElement = this.getElement(NDragon, deviceChainPresetKey, PropertyElement.class);
+      PropertyElement mixerPresetElement = this.getElement(NDragon, mixerPresetKey, PropertyElement.class, false);
       PresetNode n1 = new PresetNode(nestedChainPresetKey);
       this.visitedSet.add(n1);
       n1.addElement(new StringPropertyElement(identifierKey, ""));

@@ -96,7 +96,7 @@ public class DeviceContentsSerializer
         PresetNode desktop = new PresetNode(new ClassId(17, "float_core.desktop_settings"));
         editor.setChild(new PropertyKey("desktop_settings", 612), desktop);
         // panel_settings is set explicitly to null rather than left absent.
-        editor.setChild(new PropertyKey("panel_settings", 613), (PresetNode)null);
+        editor.setChild(new PropertyKey("panel_settings", 613), null);
         desktop.addElement(new IntegerElement(new PropertyKey("x", 17), x));
         desktop.addElement(new IntegerElement(new PropertyKey("y", 18), y));
         desktop.addElement(new ColorField(new PropertyKey("color", 19), NodeColor.DEFAULT));

@@ -29,7 +29,7 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectU
 
     @Override
     protected void upgrade(PresetNode root, PresetNode preset) throws InvalidDocumentException, BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException, PropertyAlreadyExistsException {
-        List macros = getChildList(preset, macrosKey);
+        List<PresetNode> macros = getChildList(preset, macrosKey);
         PresetNode controllerPreset = new PresetNode(new com.drarovan.base.serial.ClassId(1917));
         PresetNode controllerChildPreset = new PresetNode(new com.drarovan.base.serial.ClassId(1915));
         controllerChildPreset.setString(new com.drarovan.base.serial.PropertyKey(6777), "Macros");
@@ -46,7 +46,7 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectU
         // Macros are grouped four per modulator, so two modulators hold at most eight macros
         PresetNode[] groupModulatorPresets = new PresetNode[2];
         int macroIndex = 0;
-        for (PresetNode macro : (List<PresetNode>) macros) {
+        for (PresetNode macro : macros) {
             // A ninth macro fails the whole conversion rather than being dropped.
             if (macroIndex == 8) {
                 throw new InvalidDocumentException("Preset contains more than 8 macros");
@@ -115,7 +115,7 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectU
             }
         }
         // The old macro list is removed in every case, including when no macro had modulation.
-        ChildPresetList list_remove = (ChildPresetList) getElement(preset, macrosKey, ChildPresetList.class, false);
+        ChildPresetList list_remove = getElement(preset, macrosKey, ChildPresetList.class, false);
         if (list_remove != null) {
             preset.removeElement(list_remove);
         }

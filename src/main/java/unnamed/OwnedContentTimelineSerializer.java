@@ -154,8 +154,8 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
                     property.removeProperty(FADE_OUT_PROPERTY);
 
                     final double tenthOfAQuarter = TimeConversion.convert(1.0 / 96.0);
-                    property.setDouble(FADE_IN_PROPERTY, fadeInEnabled != null && ((Boolean) fadeInEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
-                    property.setDouble(FADE_OUT_PROPERTY, fadeOutEnabled != null && ((Boolean) fadeOutEnabled.getValue()).booleanValue() ? tenthOfAQuarter : 0.0);
+                    property.setDouble(FADE_IN_PROPERTY, fadeInEnabled != null && fadeInEnabled.getValue() ? tenthOfAQuarter : 0.0);
+                    property.setDouble(FADE_OUT_PROPERTY, fadeOutEnabled != null && fadeOutEnabled.getValue() ? tenthOfAQuarter : 0.0);
                 }
             }
             else if (kind.equals(CONTENT_KIND_GROUP) || kind.equals(CONTENT_KIND_FOLDER))

@@ -21,9 +21,9 @@ public class PolyModeMigrator extends ObjectUpgrader
      */
     public PresetNode findChildByName(final PresetNode parentNode, final String name) throws BadObjectReferenceException, 
     IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        final List<PresetNode> children = (List<PresetNode>)this.getChildList(parentNode, PolyModeMigrator.childrenKey);
+        final List<PresetNode> children = this.getChildList(parentNode, PolyModeMigrator.childrenKey);
         for (final PresetNode child : children) {
-            final StringPropertyElement nameElement = (StringPropertyElement)this.getElement(child, PolyModeMigrator.nameKey, StringPropertyElement.class);
+            final StringPropertyElement nameElement = this.getElement(child, PolyModeMigrator.nameKey, StringPropertyElement.class);
             if (nameElement.getValue().equals(name)) {
                 return child;
             }
@@ -40,7 +40,7 @@ public class PolyModeMigrator extends ObjectUpgrader
         // When neither a POLYPHONY_MODE nor a POLYMODE child is found, the preset is left unchanged.
         if (polyNode != null) {
             // Each stored mode maps to the flags MONO, FINGERED_GLIDE and SINGLE_TRIGGER
-            switch ((Byte)((ByteElement)this.getElement(polyNode, PolyModeMigrator.modeKey, PropertyElement.class)).getValue()) {
+            switch (((ByteElement)this.getElement(polyNode, PolyModeMigrator.modeKey, PropertyElement.class)).getValue()) {
                 // A byte outside 0 to 4 matches no case, so no flags are written for it.
                 case 0: {
                     this.writeModeFlags(presetNode, false, false, false);

@@ -49,7 +49,7 @@ public class PresetFactory {
 
   public static ChildPresetList getDeviceContents(final PresetNode container) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
     PresetNode child = PresetReader.getChild(container, new PropertyKey(0x18f5), false);
-    return (ChildPresetList) PresetReader.getElement(child, new PropertyKey(0x1a46), ChildPresetList.class, true);
+    return PresetReader.getElement(child, new PropertyKey(0x1a46), ChildPresetList.class, true);
   }
 
   public static PresetNode createModulatorPreset(final String deviceUuid, final String deviceName, final String identifier, final boolean polyphonic) throws PropertyAlreadyExistsException {
@@ -99,7 +99,7 @@ public class PresetFactory {
   }
 
   public static void removeChildPreset(final PresetNode parent, final PresetNode child) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
-    ChildPresetList c = (ChildPresetList) PresetReader.getElement(parent, CHILD_PRESETS, ChildPresetList.class, false);
+    ChildPresetList c = PresetReader.getElement(parent, CHILD_PRESETS, ChildPresetList.class, false);
     // Compares by reference, so only this exact node is removed, even if another node has the same
     // content.
     PresetReader.removeMatching(c, x -> x == child);
@@ -185,7 +185,7 @@ public class PresetFactory {
 
   public static void addPanelEntry(final PresetNode container, final String key, final String value) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
     PropertyKey listKey = new com.drarovan.base.serial.PropertyKey(0x1945);
-    ChildPresetList c = (ChildPresetList) PresetReader.getElement(container, listKey, ChildPresetList.class, false);
+    ChildPresetList c = PresetReader.getElement(container, listKey, ChildPresetList.class, false);
     // The entry list is created on first use.
     if (c == null) {
       c = new ChildPresetList(listKey);
