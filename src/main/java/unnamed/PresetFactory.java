@@ -55,7 +55,7 @@ public class PresetFactory {
   public static PresetNode createModulatorPreset(final String deviceUuid, final String deviceName, final String identifier, final boolean polyphonic) throws PropertyAlreadyExistsException {
     // Each setter adds a new property, and a repeated key raises PropertyAlreadyExistsException.
     // Each key must therefore be set only once per preset.
-    PresetNode container = new PresetNode(new com.drarovan.base.serial.ClassId(0x6c9, "float_core.modulator_preset"));
+    PresetNode container = new PresetNode(new ClassId(0x6c9, "float_core.modulator_preset"));
     container.setString(new PropertyKey("identifier", 0x2b9), identifier);
     container.setString(new PropertyKey("device_name", 0x9a), deviceName);
     container.setString(new PropertyKey("device_creator", 0x9b), "Acme Audio");
@@ -74,7 +74,7 @@ public class PresetFactory {
   }
 
   public static PresetNode createContentsPreset() throws PropertyAlreadyExistsException {
-    PresetNode container = new PresetNode(new com.drarovan.base.serial.ClassId(0xd3, "float_core.generic_module_preset"));
+    PresetNode container = new PresetNode(new ClassId(0xd3, "float_core.generic_module_preset"));
     container.setString(new PropertyKey("identifier", 0x2b9), "CONTENTS");
     // addChildPreset casts the list without a null check. The list must exist before any atom is
     // added, and this is where it is created.
@@ -142,14 +142,14 @@ public class PresetFactory {
   public static void addStringValue(final PresetNode parent, final String atomId, final String value) {
     // Panel value presets have different types from the atoms read by getBooleanValue and the
     // other getters, so those getters never find these entries.
-    PresetNode c = new PresetNode(new com.drarovan.base.serial.ClassId(0x6d9, "float_common_atoms.string_panel_value_preset"));
+    PresetNode c = new PresetNode(new ClassId(0x6d9, "float_common_atoms.string_panel_value_preset"));
     c.setString(IDENTIFIER, atomId);
     c.setString(new PropertyKey("value", 0x18f6), value);
     addChildPreset(parent, c);
   }
 
   public static void addBooleanPanelValue(final PresetNode parent, final String atomId, final boolean value) {
-    PresetNode c = new PresetNode(new com.drarovan.base.serial.ClassId(0x6db, "float_common_atoms.boolean_panel_value_preset"));
+    PresetNode c = new PresetNode(new ClassId(0x6db, "float_common_atoms.boolean_panel_value_preset"));
     c.setString(IDENTIFIER, atomId);
     c.setBoolean(new com.drarovan.base.serial.PropertyKey("value", 0x18f9), value);
     addChildPreset(parent, c);
@@ -191,7 +191,7 @@ public class PresetFactory {
       c = new ChildPresetList(listKey);
       container.addElement(c);
     }
-    PresetNode entry = new PresetNode(new com.drarovan.base.serial.ClassId(0x701));
+    PresetNode entry = new PresetNode(new ClassId(0x701));
     entry.setString(new PropertyKey(0x1943), key);
     entry.setString(new PropertyKey(0x1944), value);
     // Entries stay in call order in the shared list.
