@@ -56,7 +56,7 @@ public class PresetFactory {
     // Each setter adds a new property, and a repeated key raises PropertyAlreadyExistsException.
     // Each key must therefore be set only once per preset.
     PresetNode container = new PresetNode(new ClassId(0x6c9, "float_core.modulator_preset"));
-    container.setString(new PropertyKey("identifier", 0x2b9), identifier);
+    container.setString(IDENTIFIER, identifier);
     container.setString(new PropertyKey("device_name", 0x9a), deviceName);
     container.setString(new PropertyKey("device_creator", 0x9b), "Acme Audio");
     container.setString(new PropertyKey("device_category", 0x9c), "");
@@ -75,7 +75,7 @@ public class PresetFactory {
 
   public static PresetNode createContentsPreset() throws PropertyAlreadyExistsException {
     PresetNode container = new PresetNode(new ClassId(0xd3, "float_core.generic_module_preset"));
-    container.setString(new PropertyKey("identifier", 0x2b9), "CONTENTS");
+    container.setString(IDENTIFIER, "CONTENTS");
     // addChildPreset casts the list without a null check. The list must exist before any atom is
     // added, and this is where it is created.
     PresetLists.create(container, CHILD_PRESETS, false);
