@@ -25,17 +25,13 @@ public class ParameterTimelinesSerializer extends com.drarovan.base.serial.file.
         }
         // Order matters: index 0 is pitch, 1 volume, 2 pan, 3 timbre.
         PresetNode pitch_timeline = elems.get(0);
-        StringPropertyElement value = new StringPropertyElement(parameter_name_key, "pitch");
-        pitch_timeline.addElement(value);
+        pitch_timeline.addElement(new StringPropertyElement(parameter_name_key, "pitch"));
         PresetNode volume_timeline = elems.get(1);
-        StringPropertyElement value2 = new StringPropertyElement(parameter_name_key, "volume");
-        volume_timeline.addElement(value2);
+        volume_timeline.addElement(new StringPropertyElement(parameter_name_key, "volume"));
         PresetNode pan_timeline = elems.get(2);
-        StringPropertyElement value3 = new StringPropertyElement(parameter_name_key, "pan");
-        pan_timeline.addElement(value3);
+        pan_timeline.addElement(new StringPropertyElement(parameter_name_key, "pan"));
         PresetNode timbre_timeline = elems.get(3);
-        StringPropertyElement value4 = new StringPropertyElement(parameter_name_key, "timbre");
-        timbre_timeline.addElement(value4);
+        timbre_timeline.addElement(new StringPropertyElement(parameter_name_key, "timbre"));
     }
 
     public ParameterTimelinesSerializer() {
