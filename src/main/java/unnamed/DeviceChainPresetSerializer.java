@@ -23,28 +23,28 @@ public class DeviceChainPresetSerializer extends com.drarovan.base.serial.file.O
 
    // Moves the device chain and optional mixer preset of a slot into a new nested chain preset object.
    @Override
-   protected void upgrade(PresetNode nestedSlotPreset, PresetNode NDragon) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
+   protected void upgrade(PresetNode root, PresetNode slotPreset) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
       // The nested node gets type id 399, the id this upgrader handles, so it is marked visited
       // and skipped here rather than wrapped again.
-      if (this.visitedSet.contains(NDragon)) {
+      if (this.visitedSet.contains(slotPreset)) {
          return;
       }
-      NDragon.setClassId(nestedSlotPresetKey);
+      slotPreset.setClassId(nestedSlotPresetKey);
       // The device chain is required; the mixer preset is optional and may be null.
-      PropertyElement deviceChainPresetElement = this.getElement(NDragon, deviceChainPresetKey, PropertyElement.class);
-      PropertyElement mixerPresetElement = this.getElement(NDragon, mixerPresetKey, PropertyElement.class, false);
-      PresetNode n1 = new PresetNode(nestedChainPresetKey);
-      this.visitedSet.add(n1);
-      n1.addElement(new StringPropertyElement(identifierKey, ""));
+      PropertyElement deviceChainPresetElement = this.getElement(slotPreset, deviceChainPresetKey, PropertyElement.class);
+      PropertyElement mixerPresetElement = this.getElement(slotPreset, mixerPresetKey, PropertyElement.class, false);
+      PresetNode nestedChainPreset = new PresetNode(nestedChainPresetKey);
+      this.visitedSet.add(nestedChainPreset);
+      nestedChainPreset.addElement(new StringPropertyElement(identifierKey, ""));
       // Each element is removed from the slot before being added, so it ends up under the nested
       // node only.
-      NDragon.removeElement(deviceChainPresetElement);
-      n1.addElement(deviceChainPresetElement);
+      slotPreset.removeElement(deviceChainPresetElement);
+      nestedChainPreset.addElement(deviceChainPresetElement);
       if (mixerPresetElement != null) {
-         NDragon.removeElement(mixerPresetElement);
-         n1.addElement(mixerPresetElement);
+         slotPreset.removeElement(mixerPresetElement);
+         nestedChainPreset.addElement(mixerPresetElement);
       }
-      NDragon.setChild(nestedDeviceChainPresetKey, n1);
+      slotPreset.setChild(nestedDeviceChainPresetKey, nestedChainPreset);
    }
 
    private Set visitedSet = new HashSet<>();

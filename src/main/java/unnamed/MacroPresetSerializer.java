@@ -63,34 +63,34 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectU
                 // Each group modulator is created only when the first modulated macro of its group
                 // appears. Group 1 can therefore exist without group 0.
                 if (groupModulatorPresets[groupModulationIndex] == null) {
-                    PresetNode groupModulatorPreset_ = PresetFactory.createModulatorPreset("24a03de2-154d-4000-a2de-c1152bd54979", "Macro-4", String.valueOf(macroIndex), false);
-                    groupModulatorPreset_.setInt(PresetFactory.GRID_X, 0);
+                    PresetNode newModulatorPreset = PresetFactory.createModulatorPreset("24a03de2-154d-4000-a2de-c1152bd54979", "Macro-4", String.valueOf(macroIndex), false);
+                    newModulatorPreset.setInt(PresetFactory.GRID_X, 0);
                     // The grid row follows the group number, even when that group is the only
                     // modulator.
-                    groupModulatorPreset_.setInt(PresetFactory.GRID_Y, groupModulationIndex);
-                    groupModulatorPreset_.setBoolean(PresetFactory.WAS_EXTRACTED_DURING_CONVERSION, true);
-                    groupModulatorPresets[groupModulationIndex] = groupModulatorPreset_;
-                    modulatorPresets.add(groupModulatorPreset_);
+                    newModulatorPreset.setInt(PresetFactory.GRID_Y, groupModulationIndex);
+                    newModulatorPreset.setBoolean(PresetFactory.WAS_EXTRACTED_DURING_CONVERSION, true);
+                    groupModulatorPresets[groupModulationIndex] = newModulatorPreset;
+                    modulatorPresets.add(newModulatorPreset);
                 }
-                PresetNode groupModulatorPreset2 = groupModulatorPresets[groupModulationIndex];
-                assert Assertions.verify(groupModulatorPreset2 != null);
-                PresetNode modulatorContentsPreset2 = getChild(groupModulatorPreset2, PresetFactory.DEVICE_CONTENTS, false);
+                PresetNode groupModulatorPreset = groupModulatorPresets[groupModulationIndex];
+                assert Assertions.verify(groupModulatorPreset != null);
+                PresetNode modulatorContentsPreset = getChild(groupModulatorPreset, PresetFactory.DEVICE_CONTENTS, false);
                 String name = getString(macro, macroNameKey, "");
                 boolean isEnabled = getBoolean(macro, macroEnabledKey);
-                PresetNode targetPreset2 = getChild(macro, macroTargetKey, false);
-                PresetFactory.addStringValue(modulatorContentsPreset2, "L" + modulationIndex, name);
-                PresetFactory.addBooleanPanelValue(modulatorContentsPreset2, "B" + modulationIndex, isEnabled);
+                PresetNode targetPreset = getChild(macro, macroTargetKey, false);
+                PresetFactory.addStringValue(modulatorContentsPreset, "L" + modulationIndex, name);
+                PresetFactory.addBooleanPanelValue(modulatorContentsPreset, "B" + modulationIndex, isEnabled);
                 // The macro's target and modulation objects are renamed V<slot> and S<slot> and
                 // moved into the group modulator's contents.
-                targetPreset2.removeProperty(PresetFactory.IDENTIFIER);
-                targetPreset2.setString(PresetFactory.IDENTIFIER, "V" + modulationIndex);
-                PresetFactory.addChildPreset(modulatorContentsPreset2, targetPreset2);
+                targetPreset.removeProperty(PresetFactory.IDENTIFIER);
+                targetPreset.setString(PresetFactory.IDENTIFIER, "V" + modulationIndex);
+                PresetFactory.addChildPreset(modulatorContentsPreset, targetPreset);
                 modulationPreset.removeProperty(PresetFactory.IDENTIFIER);
                 modulationPreset.setString(PresetFactory.IDENTIFIER, "S" + modulationIndex);
-                PresetFactory.addChildPreset(modulatorContentsPreset2, modulationPreset);
+                PresetFactory.addChildPreset(modulatorContentsPreset, modulationPreset);
                 // The list position can differ from the group number when group 0 was never
                 // created, so paths use this index.
-                int groupModulationPresetIndex = modulatorPresets.indexOf(groupModulatorPreset2);
+                int groupModulationPresetIndex = modulatorPresets.indexOf(groupModulatorPreset);
                 assert Assertions.check(groupModulationPresetIndex >= 0);
                 // Example: macroIndex 5 with only group 1 present maps "Macro5/AMOUNT" to
                 // "MODULATORS/0/CONTENTS/V2".
@@ -115,9 +115,9 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectU
             }
         }
         // The old macro list is removed in every case, including when no macro had modulation.
-        ChildPresetList list_remove = getElement(preset, macrosKey, ChildPresetList.class, false);
-        if (list_remove != null) {
-            preset.removeElement(list_remove);
+        ChildPresetList macroList = getElement(preset, macrosKey, ChildPresetList.class, false);
+        if (macroList != null) {
+            preset.removeElement(macroList);
         }
     }
 
