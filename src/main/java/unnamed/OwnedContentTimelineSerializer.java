@@ -23,9 +23,9 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
      * CONTENT_KIND has no branch of its own in upgrade, so it only gains the owned-content
      * reference.
      */
-    public OwnedContentTimelineSerializer(final long cls)
+    public OwnedContentTimelineSerializer(final long version)
     {
-        super(cls, new ClassId[] { CONTENT_KIND, CONTENT_KIND_WARP, CONTENT_KIND_GROUP, CONTENT_KIND_FOLDER,
+        super(version, new ClassId[] { CONTENT_KIND, CONTENT_KIND_WARP, CONTENT_KIND_GROUP, CONTENT_KIND_FOLDER,
             PROPERTY_BLOCK_A, PROPERTY_BLOCK_B, PROPERTY_BLOCK_C });
     }
 
@@ -74,7 +74,7 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
 
 
     @Override
-    protected void upgrade(final PresetNode elem, final PresetNode property)
+    protected void upgrade(final PresetNode root, final PresetNode property)
             throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         // Property blocks only lose their sub-timeline bounds. Every other registered kind gets an
@@ -82,7 +82,7 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
         final ClassId kind = property.getClassId();
         if (kind.equals(PROPERTY_BLOCK_A) || kind.equals(PROPERTY_BLOCK_B) || kind.equals(PROPERTY_BLOCK_C))
         {
-            addSubTimelines(property);
+            removeSubTimelineBounds(property);
         }
         else
         {
@@ -153,9 +153,9 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
                     property.removeProperty(FADE_IN_PROPERTY);
                     property.removeProperty(FADE_OUT_PROPERTY);
 
-                    final double tenthOfAQuarter = TimeConversion.convert(1.0 / 96.0);
-                    property.setDouble(FADE_IN_PROPERTY, fadeInEnabled != null && fadeInEnabled.getValue() ? tenthOfAQuarter : 0.0);
-                    property.setDouble(FADE_OUT_PROPERTY, fadeOutEnabled != null && fadeOutEnabled.getValue() ? tenthOfAQuarter : 0.0);
+                    final double fadeLength = TimeConversion.convert(1.0 / 96.0);
+                    property.setDouble(FADE_IN_PROPERTY, fadeInEnabled != null && fadeInEnabled.getValue() ? fadeLength : 0.0);
+                    property.setDouble(FADE_OUT_PROPERTY, fadeOutEnabled != null && fadeOutEnabled.getValue() ? fadeLength : 0.0);
                 }
             }
             else if (kind.equals(CONTENT_KIND_GROUP) || kind.equals(CONTENT_KIND_FOLDER))
@@ -169,7 +169,7 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
     /**
      * Strips start and end from both sub-timelines, so both children must be present.
      */
-    private void addSubTimelines(PresetNode property)
+    private void removeSubTimelineBounds(PresetNode property)
             throws BadObjectReferenceException, IncorrectPropertyElementTypeException,
             MissingPropertyElementException
     {
@@ -206,7 +206,7 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
             // order.
             rootTimeline = new PresetNode(CLIP_TIMELINE_ROOT);
             // one container per lane, holding the clips of that lane
-            final TreeMap<Integer, PresetNode> laneContainerMap = new TreeMap<Integer, PresetNode>(POSITION_COMPARATOR);
+            final TreeMap<Integer, PresetNode> laneContainerMap = new TreeMap<Integer, PresetNode>(LANE_COMPARATOR);
 
             for (PresetNode clip : clipList)
             {
@@ -259,5 +259,5 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
      * Compares lane keys for the map in convertClips. It is read only when a method runs, after
      * class initialization, so declaring it last is fine.
      */
-    public static final Comparator POSITION_COMPARATOR = new LaneComparator();
+    public static final Comparator LANE_COMPARATOR = new LaneComparator();
 }
