@@ -20,7 +20,7 @@ public class DeviceContentsSerializer
 
     @Override
     protected
-    void upgrade(PresetNode _duser, PresetNode _ddevice)
+    void upgrade(PresetNode root, PresetNode _ddevice)
     {
         PropertyElement device_type = _ddevice.getElement("device_type");
         // device_type must hold a Byte, or this throws ClassCastException. Values 0 and 3 add a
