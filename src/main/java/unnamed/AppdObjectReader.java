@@ -26,7 +26,7 @@ class AppdObjectReader
         case 2:
             return new AppdTypeTwoObject();
         }
-        throw new IOException((new StringBuilder()).append("Unrecognized APPD object type ").append(type).toString());
+        throw new IOException("Unrecognized APPD object type " + type);
     }
 
     public static
