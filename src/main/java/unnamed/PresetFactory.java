@@ -49,14 +49,14 @@ public class PresetFactory {
 
   public static ChildPresetList getDeviceContents(final PresetNode container) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
     PresetNode child = PresetReader.getChild(container, new PropertyKey(0x18f5), false);
-    return (ChildPresetList) PresetReader.getElement(child, new PropertyKey(0x1a46), ChildPresetList.class, true);
+    return PresetReader.getElement(child, new PropertyKey(0x1a46), ChildPresetList.class, true);
   }
 
   public static PresetNode createModulatorPreset(final String deviceUuid, final String deviceName, final String identifier, final boolean polyphonic) throws PropertyAlreadyExistsException {
     // Each setter adds a new property, and a repeated key raises PropertyAlreadyExistsException.
     // Each key must therefore be set only once per preset.
-    PresetNode container = new PresetNode(new com.drarovan.base.serial.ClassId(0x6c9, "float_core.modulator_preset"));
-    container.setString(new PropertyKey("identifier", 0x2b9), identifier);
+    PresetNode container = new PresetNode(new ClassId(0x6c9, "float_core.modulator_preset"));
+    container.setString(IDENTIFIER, identifier);
     container.setString(new PropertyKey("device_name", 0x9a), deviceName);
     container.setString(new PropertyKey("device_creator", 0x9b), "Acme Audio");
     container.setString(new PropertyKey("device_category", 0x9c), "");
@@ -74,8 +74,8 @@ public class PresetFactory {
   }
 
   public static PresetNode createContentsPreset() throws PropertyAlreadyExistsException {
-    PresetNode container = new PresetNode(new com.drarovan.base.serial.ClassId(0xd3, "float_core.generic_module_preset"));
-    container.setString(new PropertyKey("identifier", 0x2b9), "CONTENTS");
+    PresetNode container = new PresetNode(new ClassId(0xd3, "float_core.generic_module_preset"));
+    container.setString(IDENTIFIER, "CONTENTS");
     // addChildPreset casts the list without a null check. The list must exist before any atom is
     // added, and this is where it is created.
     PresetLists.create(container, CHILD_PRESETS, false);
@@ -99,7 +99,7 @@ public class PresetFactory {
   }
 
   public static void removeChildPreset(final PresetNode parent, final PresetNode child) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
-    ChildPresetList c = (ChildPresetList) PresetReader.getElement(parent, CHILD_PRESETS, ChildPresetList.class, false);
+    ChildPresetList c = PresetReader.getElement(parent, CHILD_PRESETS, ChildPresetList.class, false);
     // Compares by reference, so only this exact node is removed, even if another node has the same
     // content.
     PresetReader.removeMatching(c, x -> x == child);
@@ -142,14 +142,14 @@ public class PresetFactory {
   public static void addStringValue(final PresetNode parent, final String atomId, final String value) {
     // Panel value presets have different types from the atoms read by getBooleanValue and the
     // other getters, so those getters never find these entries.
-    PresetNode c = new PresetNode(new com.drarovan.base.serial.ClassId(0x6d9, "float_common_atoms.string_panel_value_preset"));
+    PresetNode c = new PresetNode(new ClassId(0x6d9, "float_common_atoms.string_panel_value_preset"));
     c.setString(IDENTIFIER, atomId);
     c.setString(new PropertyKey("value", 0x18f6), value);
     addChildPreset(parent, c);
   }
 
   public static void addBooleanPanelValue(final PresetNode parent, final String atomId, final boolean value) {
-    PresetNode c = new PresetNode(new com.drarovan.base.serial.ClassId(0x6db, "float_common_atoms.boolean_panel_value_preset"));
+    PresetNode c = new PresetNode(new ClassId(0x6db, "float_common_atoms.boolean_panel_value_preset"));
     c.setString(IDENTIFIER, atomId);
     c.setBoolean(new com.drarovan.base.serial.PropertyKey("value", 0x18f9), value);
     addChildPreset(parent, c);
@@ -185,13 +185,13 @@ public class PresetFactory {
 
   public static void addPanelEntry(final PresetNode container, final String key, final String value) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
     PropertyKey listKey = new com.drarovan.base.serial.PropertyKey(0x1945);
-    ChildPresetList c = (ChildPresetList) PresetReader.getElement(container, listKey, ChildPresetList.class, false);
+    ChildPresetList c = PresetReader.getElement(container, listKey, ChildPresetList.class, false);
     // The entry list is created on first use.
     if (c == null) {
       c = new ChildPresetList(listKey);
       container.addElement(c);
     }
-    PresetNode entry = new PresetNode(new com.drarovan.base.serial.ClassId(0x701));
+    PresetNode entry = new PresetNode(new ClassId(0x701));
     entry.setString(new PropertyKey(0x1943), key);
     entry.setString(new PropertyKey(0x1944), value);
     // Entries stay in call order in the shared list.
