@@ -18,10 +18,8 @@ class ReciprocalModule
         ReciprocalModule r = new ReciprocalModule();
         r.initModule();
         r.setup();
-        if(assertionsDisabled || Assertions.check(r.isConsistent()))
-            return r;
-        else
-            throw new AssertionError();
+        assert Assertions.check(r.isConsistent());
+        return r;
     }
 
     protected final
@@ -54,7 +52,5 @@ class ReciprocalModule
         addInput(PortFactory.createInput(getPortType()));
         addOutput(PortFactory.createOutput(getPortType()));
     }
-
-    static final boolean assertionsDisabled = !ReciprocalModule.class.desiredAssertionStatus();
 
 }
