@@ -15,8 +15,8 @@ class EventForwarder implements ValueListener {
     }
 
     @Override
-    public void eventOccurred(Object obj) {
+    public void eventOccurred(Object event) {
         // Throws ClassCastException if anything other than a ChangeEvent arrives.
-        handleEvent((ChangeEvent) obj);
+        handleEvent((ChangeEvent) event);
     }
 }
