@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.PropertyRef;
+import com.drarovan.ramona.core.TargetChangeRef;
 
 import java.util.HashMap;
 
@@ -110,7 +114,7 @@ class AbstractBindableNode
                 ValueChangeSupport listeners = (ValueChangeSupport)targetListeners.get(this);
                 if(listeners != null)
                 {
-                    com.drarovan.ramona.core.TargetChangeRef ref = new com.drarovan.ramona.core.TargetChangeRef(this, getContext().getBindingOwner());
+                    TargetChangeRef ref = new TargetChangeRef(this, getContext().getBindingOwner());
                     listeners.fireValueChanged(ref, newTarget, previousValue);
                 }
             }
@@ -171,10 +175,10 @@ class AbstractBindableNode
     }
 
     public
-    com.drarovan.ramona.core.PropertyRef createActiveRef()
+    PropertyRef createActiveRef()
     {
         assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
-        return new com.drarovan.ramona.core.PropertyRef(this, getContext().getActiveDescriptor());
+        return new PropertyRef(this, getContext().getActiveDescriptor());
     }
 
     public
@@ -254,10 +258,10 @@ class AbstractBindableNode
     }
 
     public
-    com.drarovan.ramona.core.PropertyRef createSelectedRef()
+    PropertyRef createSelectedRef()
     {
         assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
-        return new com.drarovan.ramona.core.PropertyRef(this, getContext().getSelectedDescriptor());
+        return new PropertyRef(this, getContext().getSelectedDescriptor());
     }
 
     public
@@ -338,10 +342,10 @@ class AbstractBindableNode
     }
 
     public
-    com.drarovan.ramona.core.PropertyRef createLockedRef()
+    PropertyRef createLockedRef()
     {
         assert FloatWidgetsModule.checkCodeGen(isAccessAllowed());
-        return new com.drarovan.ramona.core.PropertyRef(this, getContext().getLockedDescriptor());
+        return new PropertyRef(this, getContext().getLockedDescriptor());
     }
 
     public
@@ -456,7 +460,7 @@ class AbstractBindableNode
 
     @Override
     public
-    com.drarovan.ramona.core.DocumentObject getDocument()
+    DocumentObject getDocument()
     {
         return getPeer();
     }
@@ -519,7 +523,7 @@ class AbstractBindableNode
 
     @Override
     public
-    com.drarovan.ramona.core.DataObject getRoot()
+    DataObject getRoot()
     {
         return getPeer();
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreNode;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.Reference;
+import com.drarovan.ramona.core.SourceReference;
+import com.drarovan.ramona.core.ValueReference;
+import com.drarovan.ramona.expression.eval.EvalContext;
 
 import java.util.HashMap;
 
@@ -44,7 +50,7 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
   }
 
   @Override
-  public com.drarovan.ramona.core.Reference getBinding() {
+  public Reference getBinding() {
     return createSourceRef();
   }
 
@@ -70,9 +76,9 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
     return source;
   }
 
-  public com.drarovan.ramona.core.SourceReference createSourceRef() {
+  public SourceReference createSourceRef() {
     assert Assertions.check(isInitialized());
-    return new com.drarovan.ramona.core.SourceReference(this, getClipOwner().getSourceSlot());
+    return new SourceReference(this, getClipOwner().getSourceSlot());
   }
 
 
@@ -88,9 +94,9 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
   // Listener lists per instance, created on first use.
   private static HashMap listenersByOwner;
 
-  public com.drarovan.ramona.core.ValueReference createValueRef() {
+  public ValueReference createValueRef() {
     assert Assertions.check(isInitialized());
-    return new com.drarovan.ramona.core.ValueReference(this, getClipOwner().getValueSlot());
+    return new ValueReference(this, getClipOwner().getValueSlot());
   }
 
   public boolean isValueSet() {
@@ -165,10 +171,10 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
     return true;
   }
 
-  private com.drarovan.ramona.expression.eval.EvalContext evalContext;
+  private EvalContext evalContext;
 
   @Override
-  public com.drarovan.ramona.expression.eval.EvalContext getEvalContext() {
+  public EvalContext getEvalContext() {
     assert isEvaluable();
     assert supportsExpressions();
     // Built on first use and reused until resetEvalContext clears it.
@@ -187,7 +193,7 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
   }
 
   @Override
-  protected void populateEvalContext(final com.drarovan.ramona.expression.eval.EvalContext eval) {
+  protected void populateEvalContext(final EvalContext eval) {
     super.populateEvalContext(eval);
     // Expressions see the source reference under the name "clip".
     eval.bind("clip", createSourceRef());
@@ -216,7 +222,7 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
   }
 
   @Override
-  public com.drarovan.ramona.core.CoreNode getValueTarget() {
+  public CoreNode getValueTarget() {
     return getDeviceHost();
   }
 
@@ -251,7 +257,7 @@ public abstract class BaseObservedValue extends ModuleBase implements ValueSourc
   }
 
   @Override
-  public com.drarovan.ramona.core.CoreObject getHostRef() {
+  public CoreObject getHostRef() {
     return getDeviceHost();
   }
 
