@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreNode;
+import com.drarovan.ramona.core.CoreObject;
 import java.util.List;
 
 /**
@@ -225,42 +227,42 @@ public class DiscreteParameterPortObserver extends ObserverBase {
   }
 
   @Override
-  protected void storeIntProperty(final com.drarovan.ramona.core.CoreObject object, final int uid, final int value) {
+  protected void storeIntProperty(final CoreObject object, final int uid, final int value) {
     setIntProperty((DiscreteObserver) object, uid, value);
   }
 
   @Override
-  public int fetchIntProperty(final com.drarovan.ramona.core.CoreObject object, final int uid) {
+  public int fetchIntProperty(final CoreObject object, final int uid) {
     return getIntProperty((DiscreteObserver) object, uid);
   }
 
   @Override
-  public void removePropertyListener(final com.drarovan.ramona.core.CoreNode node, final int uid, final ValueListener listener) {
+  public void removePropertyListener(final CoreNode node, final int uid, final ValueListener listener) {
     removeListenerProperty((DiscreteObserver) node, uid, listener);
   }
 
   @Override
-  public void addPropertyListener(final com.drarovan.ramona.core.CoreNode node, final int uid, final ValueListener listener) {
+  public void addPropertyListener(final CoreNode node, final int uid, final ValueListener listener) {
     addListenerProperty((DiscreteObserver) node, uid, listener);
   }
 
   @Override
-  public void applyIntProperty(final com.drarovan.ramona.core.CoreNode node, final int uid, final int value) {
+  public void applyIntProperty(final CoreNode node, final int uid, final int value) {
     setObservedProperty((DiscreteObserver) node, uid, value);
   }
 
   @Override
-  public void changeIntProperty(final com.drarovan.ramona.core.CoreNode node, final int uid, final int value) {
+  public void changeIntProperty(final CoreNode node, final int uid, final int value) {
     setValueProperty((DiscreteObserver) node, uid, value);
   }
 
   @Override
-  protected void assignIntProperty(final com.drarovan.ramona.core.CoreNode node, final int uid, final int value) {
+  protected void assignIntProperty(final CoreNode node, final int uid, final int value) {
     setIntProperty((DiscreteObserver) node, uid, value);
   }
 
   @Override
-  public int queryIntProperty(final com.drarovan.ramona.core.CoreNode node, final int uid) {
+  public int queryIntProperty(final CoreNode node, final int uid) {
     return getIntProperty((DiscreteObserver) node, uid);
   }
 
@@ -268,7 +270,7 @@ public class DiscreteParameterPortObserver extends ObserverBase {
    * Creates the same class that getObserverClass reports.
    */
   @Override
-  protected com.drarovan.ramona.core.CoreObject createObject() {
+  protected CoreObject createObject() {
     return createObserver();
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Track;
+import com.drarovan.ramona.core.StateObject;
+import com.drarovan.ramona.core.ValueObject;
 import java.util.List;
 
 /**
@@ -49,7 +51,7 @@ public class MissingClipCursorPosition extends ObjectDefinition {
     }
 
     @Override
-    protected com.drarovan.ramona.core.ValueObject newState() {
+    protected ValueObject newState() {
         return createState();
     }
 
@@ -135,7 +137,7 @@ public class MissingClipCursorPosition extends ObjectDefinition {
      * Id 4068 is the track reference, and the value must be a Track; other ids go to the
      * superclass.
      */
-    protected void setObjectValue(ClipCursorPosition state, int id, com.drarovan.ramona.core.ValueObject value) {
+    protected void setObjectValue(ClipCursorPosition state, int id, ValueObject value) {
         assert FloatCoreModule.checkFeature(state != null);
         assert FloatCoreModule.checkFeature(id != 0);
         if (id != 4068) {
@@ -145,7 +147,7 @@ public class MissingClipCursorPosition extends ObjectDefinition {
         }
     }
 
-    public com.drarovan.ramona.core.ValueObject getObjectValue(ClipCursorPosition state, int id) {
+    public ValueObject getObjectValue(ClipCursorPosition state, int id) {
         assert FloatCoreModule.checkFeature(state != null);
         assert FloatCoreModule.checkFeature(id != 0);
         if (id != 4068) {
@@ -160,22 +162,22 @@ public class MissingClipCursorPosition extends ObjectDefinition {
      * throws ClassCastException.
      */
     @Override
-    protected void writeObject(com.drarovan.ramona.core.StateObject state, int id, com.drarovan.ramona.core.ValueObject value) {
+    protected void writeObject(StateObject state, int id, ValueObject value) {
         setObjectValue((ClipCursorPosition) state, id, value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ValueObject readObject(com.drarovan.ramona.core.StateObject state, int id) {
+    public ValueObject readObject(StateObject state, int id) {
         return getObjectValue((ClipCursorPosition) state, id);
     }
 
     @Override
-    protected void writeDouble(com.drarovan.ramona.core.StateObject state, int id, double value) {
+    protected void writeDouble(StateObject state, int id, double value) {
         setDoubleValue((ClipCursorPosition) state, id, value);
     }
 
     @Override
-    public double readDouble(com.drarovan.ramona.core.StateObject state, int id) {
+    public double readDouble(StateObject state, int id) {
         return getDoubleValue((ClipCursorPosition) state, id);
     }
 }
