@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ModelObject;
 import java.util.List;
 
 /**
@@ -74,7 +75,7 @@ public class AutomationEventOccurrence extends ModelObjectClass
     public static final AutomationEventOccurrence INSTANCE = new AutomationEventOccurrence();
 
     @Override
-    protected com.drarovan.ramona.core.ModelObject createInstance()
+    protected ModelObject createInstance()
     {
         return createContent();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.LocalContent;
 import java.util.List;
 
 /**
@@ -136,13 +137,13 @@ public class HardwareNoteSourceBusConfiguration extends ModelContentClass
      * NoteSourceBusConfig, or the cast throws.
      */
     @Override
-    protected void setStringValue(final com.drarovan.ramona.core.LocalContent localContent, final int propertyId, final String value)
+    protected void setStringValue(final LocalContent localContent, final int propertyId, final String value)
     {
         setStringProperty((NoteSourceBusConfig) localContent, propertyId, value);
     }
 
     @Override
-    public String getStringValue(final com.drarovan.ramona.core.LocalContent localContent, final int propertyId)
+    public String getStringValue(final LocalContent localContent, final int propertyId)
     {
         return getStringProperty((NoteSourceBusConfig) localContent, propertyId);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.EnumValue;
+
 /**
  * Singleton enum parameter whose choices are every RelativePosition value.
  */
@@ -23,7 +25,7 @@ public class RelativePosParameter extends EnumParameterType {
     }
 
     @Override
-    public com.drarovan.ramona.core.EnumValue[] getChoices() {
+    public EnumValue[] getChoices() {
         return getValues();
     }
 }
