@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.base.io.BinaryInput;
+import com.drarovan.ramona.core.DataObject;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -30,7 +33,7 @@ class AppdObjectReader
     }
 
     public static
-    AppdObjectReader readObject(com.drarovan.base.io.BinaryInput _ddin, List appdRefList, Class expectedType)
+    AppdObjectReader readObject(BinaryInput _ddin, List appdRefList, Class expectedType)
         throws IOException
     {
         // Each object starts with an int type. -1 is followed by an index into the objects read so
@@ -73,11 +76,11 @@ class AppdObjectReader
     }
 
     protected abstract
-    void readBody(com.drarovan.base.io.BinaryInput in, List appdRefList)
+    void readBody(BinaryInput in, List appdRefList)
         throws IOException;
 
     public
-    com.drarovan.ramona.core.DataObject getResult()
+    DataObject getResult()
     {
         // The result is built once and cached, so later calls return the same instance.
         // createResult must not return null.
@@ -95,9 +98,9 @@ class AppdObjectReader
     }
 
     protected abstract
-    com.drarovan.ramona.core.DataObject createResult();
+    DataObject createResult();
 
-    private com.drarovan.ramona.core.DataObject cachedResult;
+    private DataObject cachedResult;
     private static final boolean assertionsDisabled = !AppdFileReader.class.desiredAssertionStatus();
 
 }

@@ -4,11 +4,12 @@ import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
+import com.drarovan.base.serial.file.ObjectUpgrader;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public class DeviceChainPresetSerializer extends com.drarovan.base.serial.file.ObjectUpgrader {
+public class DeviceChainPresetSerializer extends ObjectUpgrader {
 
    private static final ClassId nestedSlotPresetKey = new ClassId(590, "float_core.nested_device_chain_slot_preset");
    private static final ClassId nestedChainPresetKey = new ClassId(399, "float_core.nested_device_chain_preset");

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
+import com.drarovan.base.serial.file.ObjectUpgrader;
 import com.drarovan.base.serial.file.PropertyAlreadyExistsException;
 
 import java.util.List;
@@ -12,30 +15,30 @@ import java.util.List;
  * Moves a preset's macro list into a controller preset whose macros point at values inside Macro-4
  * modulators, then removes the old list.
  */
-public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectUpgrader {
-    private static final com.drarovan.base.serial.PropertyKey macrosKey;
-    private static final com.drarovan.base.serial.PropertyKey macroNameKey;
-    private static final com.drarovan.base.serial.PropertyKey macroTargetKey;
-    private static final com.drarovan.base.serial.PropertyKey macroModulationKey;
-    private static final com.drarovan.base.serial.PropertyKey macroEnabledKey;
+public class MacroPresetSerializer extends ObjectUpgrader {
+    private static final PropertyKey macrosKey;
+    private static final PropertyKey macroNameKey;
+    private static final PropertyKey macroTargetKey;
+    private static final PropertyKey macroModulationKey;
+    private static final PropertyKey macroEnabledKey;
 
     static {
-        macrosKey = new com.drarovan.base.serial.PropertyKey(3633);
-        macroNameKey = new com.drarovan.base.serial.PropertyKey(3612);
-        macroTargetKey = new com.drarovan.base.serial.PropertyKey(3620);
-        macroModulationKey = new com.drarovan.base.serial.PropertyKey(3650);
-        macroEnabledKey = new com.drarovan.base.serial.PropertyKey(3613);
+        macrosKey = new PropertyKey(3633);
+        macroNameKey = new PropertyKey(3612);
+        macroTargetKey = new PropertyKey(3620);
+        macroModulationKey = new PropertyKey(3650);
+        macroEnabledKey = new PropertyKey(3613);
     }
 
     @Override
     protected void upgrade(PresetNode root, PresetNode preset) throws InvalidDocumentException, BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException, PropertyAlreadyExistsException {
         List<PresetNode> macros = getChildList(preset, macrosKey);
-        PresetNode controllerPreset = new PresetNode(new com.drarovan.base.serial.ClassId(1917));
-        PresetNode controllerChildPreset = new PresetNode(new com.drarovan.base.serial.ClassId(1915));
-        controllerChildPreset.setString(new com.drarovan.base.serial.PropertyKey(6777), "Macros");
-        ChildPresetList presets = new ChildPresetList(new com.drarovan.base.serial.PropertyKey(6778));
+        PresetNode controllerPreset = new PresetNode(new ClassId(1917));
+        PresetNode controllerChildPreset = new PresetNode(new ClassId(1915));
+        controllerChildPreset.setString(new PropertyKey(6777), "Macros");
+        ChildPresetList presets = new ChildPresetList(new PropertyKey(6778));
         controllerChildPreset.addElement(presets);
-        ChildPresetList childPresets = new ChildPresetList(new com.drarovan.base.serial.PropertyKey(6782));
+        ChildPresetList childPresets = new ChildPresetList(new PropertyKey(6782));
         childPresets.add(controllerChildPreset);
         controllerPreset.addElement(childPresets);
         ChildPresetList modulatorPresets = PresetFactory.getDeviceContents(preset);
@@ -95,10 +98,10 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectU
                 // Example: macroIndex 5 with only group 1 present maps "Macro5/AMOUNT" to
                 // "MODULATORS/0/CONTENTS/V2".
                 PresetFactory.addPanelEntry(preset, "Macro" + macroIndex + "/AMOUNT", "MODULATORS/" + groupModulationPresetIndex + "/CONTENTS/" + ("V" + modulationIndex));
-                PresetNode macroPreset = new PresetNode(new com.drarovan.base.serial.ClassId(1916));
-                macroPreset.setInt(new com.drarovan.base.serial.PropertyKey(6792), macroIndex);
-                macroPreset.setString(new com.drarovan.base.serial.PropertyKey(6780), "MODULATORS/" + groupModulationPresetIndex + "/CONTENTS/" + ("V" + modulationIndex));
-                macroPreset.setString(new com.drarovan.base.serial.PropertyKey(6779), name);
+                PresetNode macroPreset = new PresetNode(new ClassId(1916));
+                macroPreset.setInt(new PropertyKey(6792), macroIndex);
+                macroPreset.setString(new PropertyKey(6780), "MODULATORS/" + groupModulationPresetIndex + "/CONTENTS/" + ("V" + modulationIndex));
+                macroPreset.setString(new PropertyKey(6779), name);
                 presets.add(macroPreset);
             }
             macroIndex++;
@@ -106,7 +109,7 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectU
         // The controller preset is attached only if at least one macro had modulation. Visibility
         // flags already present are kept.
         if (hasAnyModulatorPresets) {
-            preset.setChild(new com.drarovan.base.serial.PropertyKey(6789), controllerPreset);
+            preset.setChild(new PropertyKey(6789), controllerPreset);
             if (preset.getElement(PresetFactory.ARE_MODULATORS_VISIBLE) == null) {
                 preset.setBoolean(PresetFactory.ARE_MODULATORS_VISIBLE, false);
             }
@@ -122,6 +125,6 @@ public class MacroPresetSerializer extends com.drarovan.base.serial.file.ObjectU
     }
 
     public MacroPresetSerializer() {
-        super(1459938481948L, new com.drarovan.base.serial.ClassId[]{new com.drarovan.base.serial.ClassId(420), new com.drarovan.base.serial.ClassId(64), new com.drarovan.base.serial.ClassId(421)});
+        super(1459938481948L, new ClassId[]{new ClassId(420), new ClassId(64), new ClassId(421)});
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.drarovan.base.serial.ClassId;
+import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.IncorrectElementCountInToManyRelationshipException;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
+import com.drarovan.base.serial.file.ObjectUpgrader;
 
 import java.util.List;
 
 /**
  * Names the parameter timelines of a note content timeline by their fixed position in the list.
  */
-public class ParameterTimelinesSerializer extends com.drarovan.base.serial.file.ObjectUpgrader {
+public class ParameterTimelinesSerializer extends ObjectUpgrader {
     @Override
     protected void upgrade(PresetNode root, PresetNode preset) throws BadObjectReferenceException, IncorrectElementCountInToManyRelationshipException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        com.drarovan.base.serial.PropertyKey parameter_timelines_key = new com.drarovan.base.serial.PropertyKey("parameter_timelines", 54);
-        com.drarovan.base.serial.PropertyKey parameter_name_key = new com.drarovan.base.serial.PropertyKey("parameter_name", 1407);
+        PropertyKey parameter_timelines_key = new PropertyKey("parameter_timelines", 54);
+        PropertyKey parameter_name_key = new PropertyKey("parameter_name", 1407);
         List<PresetNode> elems = getChildList(preset, parameter_timelines_key);
         int expectedSize = 4;
         int found = elems.size();
@@ -36,6 +39,6 @@ public class ParameterTimelinesSerializer extends com.drarovan.base.serial.file.
 
     public ParameterTimelinesSerializer() {
         // Applies to both the note content timeline and the audio note content timeline classes.
-        super(33L, new com.drarovan.base.serial.ClassId[]{new com.drarovan.base.serial.ClassId(41, "float_core.note_content_timeline"), new com.drarovan.base.serial.ClassId(159, "float_core.audio_note_content_timeline")});
+        super(33L, new ClassId[]{new ClassId(41, "float_core.note_content_timeline"), new ClassId(159, "float_core.audio_note_content_timeline")});
     }
 }

@@ -17,17 +17,17 @@ import java.util.List;
  */
 public class PresetFactory {
 
-  public static final PropertyKey IDENTIFIER = new com.drarovan.base.serial.PropertyKey("identifier", 0x2b9);
-  public static final PropertyKey DEVICE_UUID = new com.drarovan.base.serial.PropertyKey("device_UUID", 0x99);
-  public static final PropertyKey CONTENTS = new com.drarovan.base.serial.PropertyKey("contents", 0xa4);
-  public static final PropertyKey DEVICE_CONTENTS = new com.drarovan.base.serial.PropertyKey("device_contents", 0x18c7);
-  public static final PropertyKey GRID_X = new com.drarovan.base.serial.PropertyKey("grid_x", 0x1a1a);
-  public static final PropertyKey GRID_Y = new com.drarovan.base.serial.PropertyKey("grid_y", 0x1a1b);
-  public static final PropertyKey WAS_EXTRACTED_DURING_CONVERSION = new com.drarovan.base.serial.PropertyKey("was_extracted_during_document_conversion", 0x1aaf);
-  public static final PropertyKey CHILD_PRESETS = new com.drarovan.base.serial.PropertyKey("child_presets", 0x20c);
-  public static final PropertyKey unlabeledKey = new com.drarovan.base.serial.PropertyKey(0xe20);
-  public static final PropertyKey IS_CONTROLLER_PANEL_VISIBLE = new com.drarovan.base.serial.PropertyKey("is_controller_panel_visible", 6797);
-  public static final PropertyKey ARE_MODULATORS_VISIBLE = new com.drarovan.base.serial.PropertyKey("are_modulators_visible", 0x1aa9);
+  public static final PropertyKey IDENTIFIER = new PropertyKey("identifier", 0x2b9);
+  public static final PropertyKey DEVICE_UUID = new PropertyKey("device_UUID", 0x99);
+  public static final PropertyKey CONTENTS = new PropertyKey("contents", 0xa4);
+  public static final PropertyKey DEVICE_CONTENTS = new PropertyKey("device_contents", 0x18c7);
+  public static final PropertyKey GRID_X = new PropertyKey("grid_x", 0x1a1a);
+  public static final PropertyKey GRID_Y = new PropertyKey("grid_y", 0x1a1b);
+  public static final PropertyKey WAS_EXTRACTED_DURING_CONVERSION = new PropertyKey("was_extracted_during_document_conversion", 0x1aaf);
+  public static final PropertyKey CHILD_PRESETS = new PropertyKey("child_presets", 0x20c);
+  public static final PropertyKey unlabeledKey = new PropertyKey(0xe20);
+  public static final PropertyKey IS_CONTROLLER_PANEL_VISIBLE = new PropertyKey("is_controller_panel_visible", 6797);
+  public static final PropertyKey ARE_MODULATORS_VISIBLE = new PropertyKey("are_modulators_visible", 0x1aa9);
 
   public static final ClassId BOOLEAN_VALUE_ATOM_PRESET = new ClassId(0x7f, "float_core.boolean_value_atom_preset");
   public static final ClassId DECIMAL_VALUE_ATOM_PRESET = new ClassId(0x85, "float_core.decimal_value_atom_preset");
@@ -38,10 +38,10 @@ public class PresetFactory {
    * All four keys are named "value" but have different numbers. Each atom type must be written and
    * read with its own key, so a value stored under VALUE_BOOLEAN is not found under VALUE_INTEGER.
    */
-  public static final PropertyKey VALUE_BOOLEAN = new com.drarovan.base.serial.PropertyKey("value", 0x12f);
-  public static final PropertyKey VALUE_INTEGER = new com.drarovan.base.serial.PropertyKey("value", 0x330);
-  public static final PropertyKey VALUE_INDEXED = new com.drarovan.base.serial.PropertyKey("value", 0x273);
-  public static final PropertyKey VALUE_DECIMAL = new com.drarovan.base.serial.PropertyKey("value", 0x136);
+  public static final PropertyKey VALUE_BOOLEAN = new PropertyKey("value", 0x12f);
+  public static final PropertyKey VALUE_INTEGER = new PropertyKey("value", 0x330);
+  public static final PropertyKey VALUE_INDEXED = new PropertyKey("value", 0x273);
+  public static final PropertyKey VALUE_DECIMAL = new PropertyKey("value", 0x136);
 
 
   public static final ClassId POLYPHONIC_NOTE_VOICE_PRESET = new ClassId(0xd94, "float_core.polyphonic_note_voice_preset");
@@ -151,7 +151,7 @@ public class PresetFactory {
   public static void addBooleanPanelValue(final PresetNode parent, final String atomId, final boolean value) {
     PresetNode c = new PresetNode(new ClassId(0x6db, "float_common_atoms.boolean_panel_value_preset"));
     c.setString(IDENTIFIER, atomId);
-    c.setBoolean(new com.drarovan.base.serial.PropertyKey("value", 0x18f9), value);
+    c.setBoolean(new PropertyKey("value", 0x18f9), value);
     addChildPreset(parent, c);
   }
 
@@ -184,7 +184,7 @@ public class PresetFactory {
   }
 
   public static void addPanelEntry(final PresetNode container, final String key, final String value) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
-    PropertyKey listKey = new com.drarovan.base.serial.PropertyKey(0x1945);
+    PropertyKey listKey = new PropertyKey(0x1945);
     ChildPresetList c = PresetReader.getElement(container, listKey, ChildPresetList.class, false);
     // The entry list is created on first use.
     if (c == null) {
