@@ -33,16 +33,16 @@ class AppdObjectReader
     }
 
     public static
-    AppdObjectReader readObject(BinaryInput _ddin, List appdRefList, Class expectedType)
+    AppdObjectReader readObject(BinaryInput in, List appdRefList, Class expectedType)
         throws IOException
     {
         // Each object starts with an int type. -1 is followed by an index into the objects read so
         // far, in the order they began reading.
-        int type = _ddin.readInt();
+        int type = in.readInt();
         if(type == -1)
         {
             // a type of -1 refers back to an object that was already read
-            int index = _ddin.readInt();
+            int index = in.readInt();
             // A bad index raises IOException instead of an IndexOutOfBoundsException from the
             // list.
             if(index < 0 || index >= appdRefList.size())
@@ -61,7 +61,7 @@ class AppdObjectReader
         // The reader is registered before its body is read, so objects nested in that body can
         // refer back to it by index.
         appdRefList.add(reader);
-        reader.readBody(_ddin, appdRefList);
+        reader.readBody(in, appdRefList);
         return reader;
     }
 
