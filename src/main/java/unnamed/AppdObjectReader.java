@@ -87,10 +87,8 @@ class AppdObjectReader
         if(cachedResult == null)
         {
             cachedResult = createResult();
-            if(assertionsDisabled || Assertions.check(cachedResult != null))
-                return cachedResult;
-            else
-                throw new AssertionError();
+            assert Assertions.check(cachedResult != null);
+            return cachedResult;
         } else
         {
             return cachedResult;
@@ -101,6 +99,5 @@ class AppdObjectReader
     DataObject createResult();
 
     private DataObject cachedResult;
-    private static final boolean assertionsDisabled = !AppdFileReader.class.desiredAssertionStatus();
 
 }
