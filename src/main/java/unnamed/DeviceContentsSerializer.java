@@ -20,33 +20,33 @@ public class DeviceContentsSerializer
 
     @Override
     protected
-    void upgrade(PresetNode root, PresetNode _ddevice)
+    void upgrade(PresetNode root, PresetNode device)
     {
-        PropertyElement device_type = _ddevice.getElement("device_type");
+        PropertyElement device_type = device.getElement("device_type");
         // device_type must hold a Byte, or this throws ClassCastException. Values 0 and 3 add a
         // note port, 1 and 2 an audio port, and any other value adds nothing.
         switch(((Byte)device_type.getValue()).byteValue())
         {
         case 0:
-            addNotePort(_ddevice);
+            addNotePort(device);
             break;
 
         case 1:
-            addAudioPort(_ddevice);
+            addAudioPort(device);
             break;
 
         case 2:
-            addAudioPort(_ddevice);
+            addAudioPort(device);
             break;
 
         case 3:
-            addNotePort(_ddevice);
+            addNotePort(device);
             break;
         }
     }
 
     private
-    void addAudioPort(PresetNode _ddevice)
+    void addAudioPort(PresetNode device)
     {
         PresetNode port = new PresetNode(new ClassId(0xf2, "float_core.audio_port"));
         port.addElement(new StringPropertyElement(new PropertyKey("name", 498), ""));
@@ -56,36 +56,36 @@ public class DeviceContentsSerializer
         port.addElement(new BooleanElement(new PropertyKey("always_accept_scalar", 373), false));
         // The audio proxy goes to the front of proxy_in_ports. The note proxy is appended at the
         // end.
-        addProxyComponent(_ddevice, port, true);
+        addProxyComponent(device, port, true);
     }
 
     private
-    void addNotePort(PresetNode _ddevice)
+    void addNotePort(PresetNode device)
     {
         PresetNode port = new PresetNode(new ClassId(0x3d, "float_core.note_port"));
         port.addElement(new StringPropertyElement(new PropertyKey("name", 498), ""));
         port.addElement(new StringPropertyElement(new PropertyKey("decorated_name", 499), " Note out"));
         port.addElement(new BooleanElement(new PropertyKey("is_inport", 500), false));
-        addProxyComponent(_ddevice, port, false);
+        addProxyComponent(device, port, false);
     }
 
     private
-    void addProxyComponent(PresetNode _ddevice, PresetNode _dport, boolean at_beginning)
+    void addProxyComponent(PresetNode device, PresetNode port, boolean at_beginning)
     {
-        ChildPresetList opc = (ChildPresetList)_ddevice.getElement("proxy_in_ports");
-        ChildPresetList cc = (ChildPresetList)_ddevice.getElement("child_components");
-        PresetNode proxycomp = new PresetNode(new ClassId(0x9a, "float_core.proxy_in_port_component"));
-        proxycomp.setChild(new PropertyKey("port", 301), _dport);
+        ChildPresetList proxyInPorts = (ChildPresetList)device.getElement("proxy_in_ports");
+        ChildPresetList childComponents = (ChildPresetList)device.getElement("child_components");
+        PresetNode proxyComponent = new PresetNode(new ClassId(0x9a, "float_core.proxy_in_port_component"));
+        proxyComponent.setChild(new PropertyKey("port", 301), port);
         // The same component node is listed in both child_components and proxy_in_ports.
-        cc.add(proxycomp);
+        childComponents.add(proxyComponent);
         if(at_beginning)
-            opc.insert(proxycomp, 0);
+            proxyInPorts.insert(proxyComponent, 0);
         else
-            opc.add(proxycomp);
+            proxyInPorts.add(proxyComponent);
         // Every proxy gets an editor state at x=80, y=80. It is appended like the component, so
         // both sit at matching positions if the two lists started the same length.
         PresetNode editorstate = createEditorState(80, 80);
-        ChildPresetList list = (ChildPresetList)_ddevice.getElement("child_component_editor_states");
+        ChildPresetList list = (ChildPresetList)device.getElement("child_component_editor_states");
         list.add(editorstate);
     }
 
