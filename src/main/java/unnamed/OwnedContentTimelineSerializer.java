@@ -109,14 +109,14 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
                     timeline.addElement(warpMarkers);
                 }
 
-                final IntegerElement warpEnabled = (IntegerElement) getElement(property, WARP_ENABLED_PROPERTY, IntegerElement.class, false);
+                final IntegerElement warpEnabled = getElement(property, WARP_ENABLED_PROPERTY, IntegerElement.class, false);
                 if (warpEnabled != null)
                 {
                     property.removeElement(warpEnabled);
                     timeline.addElement(warpEnabled);
                     // Any nonzero value counts as enabled, and an enabled warp resets the clip
                     // offset to 0.0.
-                    if (((Number) warpEnabled.getValue()).intValue() != 0)
+                    if (warpEnabled.getValue().intValue() != 0)
                     {
                         setDoubleProperty(property, CLIP_OFFSET_PROPERTY, 0.0);
                     }
@@ -143,8 +143,8 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
                     timeline.addElement(muteAutom);
                 }
 
-                final BooleanElement fadeInEnabled = (BooleanElement) getElement(property, FADE_IN_PROPERTY, BooleanElement.class, false);
-                final BooleanElement fadeOutEnabled = (BooleanElement) getElement(property, FADE_OUT_PROPERTY, BooleanElement.class, false);
+                final BooleanElement fadeInEnabled = getElement(property, FADE_IN_PROPERTY, BooleanElement.class, false);
+                final BooleanElement fadeOutEnabled = getElement(property, FADE_OUT_PROPERTY, BooleanElement.class, false);
                 // The boolean fade flags are replaced under the same ids by a length. An enabled
                 // flag becomes TimeConversion.convert(1.0 / 96.0) and a disabled or absent one
                 // becomes 0.0. The old properties are removed first because the value type changes.
@@ -215,7 +215,7 @@ public class OwnedContentTimelineSerializer extends ObjectUpgrader
                 if (laneContainerMap.containsKey(lane))
                 {
                     // Reuses the list created for this lane when its container was first made.
-                    laneClipList = (ChildPresetList) getElement(laneContainerMap.get(lane), CLIP_INDEX_PROPERTY,
+                    laneClipList = getElement(laneContainerMap.get(lane), CLIP_INDEX_PROPERTY,
                         ChildPresetList.class, false);
                 }
                 else

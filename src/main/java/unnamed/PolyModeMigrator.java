@@ -82,7 +82,7 @@ public class PolyModeMigrator extends ObjectUpgrader
     MissingPropertyElementException {
         // The parent must already hold a children list. getElement throws rather than creating
         // one.
-        final ChildPresetList children = (ChildPresetList)this.getElement(parentNode, PolyModeMigrator.childrenKey, ChildPresetList.class);
+        final ChildPresetList children = this.getElement(parentNode, PolyModeMigrator.childrenKey, ChildPresetList.class);
         final PresetNode newNode = new PresetNode(PolyModeMigrator.presetElementType);
         newNode.addElement(new StringPropertyElement(PolyModeMigrator.nameKey, name));
         newNode.addElement(new BooleanElement(PolyModeMigrator.valueKey, value));

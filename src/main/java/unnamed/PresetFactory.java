@@ -9,8 +9,6 @@ import com.drarovan.base.serial.file.PresetLists;
 import com.drarovan.base.serial.file.PresetReader;
 import com.drarovan.base.serial.file.PropertyAlreadyExistsException;
 
-import java.util.List;
-
 /**
  * Static helpers for preset trees. A contents preset keeps typed value atoms in its child_presets
  * list, and each atom is found by its preset type together with its identifier string.
@@ -86,9 +84,9 @@ public class PresetFactory {
     // A child matches only if both its type and its identifier match. Children without an
     // identifier are skipped. If identifiers repeat, the first match in list order wins. id must
     // not be null, because id.equals is called on it.
-    for (PresetNode child : (List<PresetNode>) PresetReader.getChildList(container, CHILD_PRESETS)) {
+    for (PresetNode child : PresetReader.getChildList(container, CHILD_PRESETS)) {
       if (child.getClassId().equals(type)) {
-        String v = PresetReader.getString(child, IDENTIFIER, (String) null);
+        String v = PresetReader.getString(child, IDENTIFIER, null);
         if (v != null && id.equals(v)) {
           return child;
         }
