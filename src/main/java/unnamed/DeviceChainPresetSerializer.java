@@ -16,7 +16,6 @@ public class DeviceChainPresetSerializer extends ObjectUpgrader {
    private static final PropertyKey deviceChainPresetKey = new PropertyKey("device_chain_preset", 841);
    private static final PropertyKey mixerPresetKey = new PropertyKey("mixer_preset", 2085);
    private static final PropertyKey nestedDeviceChainPresetKey = new PropertyKey("nested_device_chain_preset", 2273);
-   private static final PropertyKey identifierKey = new PropertyKey("identifier", 697);
 
    public DeviceChainPresetSerializer() {
       super(51L, new ClassId[]{new ClassId(399, "float_common_atoms.device_chain_component_preset")});
@@ -36,7 +35,7 @@ public class DeviceChainPresetSerializer extends ObjectUpgrader {
       PropertyElement mixerPresetElement = this.getElement(slotPreset, mixerPresetKey, PropertyElement.class, false);
       PresetNode nestedChainPreset = new PresetNode(nestedChainPresetKey);
       this.visitedSet.add(nestedChainPreset);
-      nestedChainPreset.addElement(new StringPropertyElement(identifierKey, ""));
+      nestedChainPreset.addElement(new StringPropertyElement(PresetFactory.IDENTIFIER, ""));
       // Each element is removed from the slot before being added, so it ends up under the nested
       // node only.
       slotPreset.removeElement(deviceChainPresetElement);
