@@ -99,7 +99,7 @@ public class DeviceContentsSerializer
         editor.setChild(new PropertyKey("panel_settings", 613), null);
         desktop.addElement(new IntegerElement(new PropertyKey("x", 17), x));
         desktop.addElement(new IntegerElement(new PropertyKey("y", 18), y));
-        desktop.addElement(new ColorField(new PropertyKey("color", 19), NodeColor.DEFAULT));
+        desktop.addElement(new ColorElement(new PropertyKey("color", 19), NodeColor.DEFAULT));
         editor.addElement(new BooleanElement(new PropertyKey("monophonic", 615), true));
         editor.addElement(new ChildPresetList(new PropertyKey("inport_connections", 614)));
         return editor;

@@ -3,9 +3,9 @@ package unnamed;
 import com.drarovan.base.serial.PropertyKey;
 
 /** A colour property. */
-public class ColorField extends PropertyElement
+public class ColorElement extends PropertyElement
 {
-    public ColorField(PropertyKey key, NodeColor value)
+    public ColorElement(PropertyKey key, NodeColor value)
     {
         super(key);
         this.value = value;
