@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.base.io.BinaryInput;
+import com.drarovan.ramona.core.DataObject;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -30,16 +33,16 @@ class AppdObjectReader
     }
 
     public static
-    AppdObjectReader readObject(com.drarovan.base.io.BinaryInput _ddin, List appdRefList, Class expectedType)
+    AppdObjectReader readObject(BinaryInput in, List appdRefList, Class expectedType)
         throws IOException
     {
         // Each object starts with an int type. -1 is followed by an index into the objects read so
         // far, in the order they began reading.
-        int type = _ddin.readInt();
+        int type = in.readInt();
         if(type == -1)
         {
             // a type of -1 refers back to an object that was already read
-            int index = _ddin.readInt();
+            int index = in.readInt();
             // A bad index raises IOException instead of an IndexOutOfBoundsException from the
             // list.
             if(index < 0 || index >= appdRefList.size())
@@ -58,7 +61,7 @@ class AppdObjectReader
         // The reader is registered before its body is read, so objects nested in that body can
         // refer back to it by index.
         appdRefList.add(reader);
-        reader.readBody(_ddin, appdRefList);
+        reader.readBody(in, appdRefList);
         return reader;
     }
 
@@ -73,21 +76,19 @@ class AppdObjectReader
     }
 
     protected abstract
-    void readBody(com.drarovan.base.io.BinaryInput in, List appdRefList)
+    void readBody(BinaryInput in, List appdRefList)
         throws IOException;
 
     public
-    com.drarovan.ramona.core.DataObject getResult()
+    DataObject getResult()
     {
         // The result is built once and cached, so later calls return the same instance.
         // createResult must not return null.
         if(cachedResult == null)
         {
             cachedResult = createResult();
-            if(assertionsDisabled || Assertions.check(cachedResult != null))
-                return cachedResult;
-            else
-                throw new AssertionError();
+            assert Assertions.check(cachedResult != null);
+            return cachedResult;
         } else
         {
             return cachedResult;
@@ -95,9 +96,8 @@ class AppdObjectReader
     }
 
     protected abstract
-    com.drarovan.ramona.core.DataObject createResult();
+    DataObject createResult();
 
-    private com.drarovan.ramona.core.DataObject cachedResult;
-    private static final boolean assertionsDisabled = !AppdFileReader.class.desiredAssertionStatus();
+    private DataObject cachedResult;
 
 }

@@ -4,18 +4,18 @@ import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
+import com.drarovan.base.serial.file.ObjectUpgrader;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public class DeviceChainPresetSerializer extends com.drarovan.base.serial.file.ObjectUpgrader {
+public class DeviceChainPresetSerializer extends ObjectUpgrader {
 
    private static final ClassId nestedSlotPresetKey = new ClassId(590, "float_core.nested_device_chain_slot_preset");
    private static final ClassId nestedChainPresetKey = new ClassId(399, "float_core.nested_device_chain_preset");
    private static final PropertyKey deviceChainPresetKey = new PropertyKey("device_chain_preset", 841);
    private static final PropertyKey mixerPresetKey = new PropertyKey("mixer_preset", 2085);
    private static final PropertyKey nestedDeviceChainPresetKey = new PropertyKey("nested_device_chain_preset", 2273);
-   private static final PropertyKey identifierKey = new PropertyKey("identifier", 697);
 
    public DeviceChainPresetSerializer() {
       super(51L, new ClassId[]{new ClassId(399, "float_common_atoms.device_chain_component_preset")});
@@ -35,7 +35,7 @@ public class DeviceChainPresetSerializer extends com.drarovan.base.serial.file.O
       PropertyElement mixerPresetElement = this.getElement(slotPreset, mixerPresetKey, PropertyElement.class, false);
       PresetNode nestedChainPreset = new PresetNode(nestedChainPresetKey);
       this.visitedSet.add(nestedChainPreset);
-      nestedChainPreset.addElement(new StringPropertyElement(identifierKey, ""));
+      nestedChainPreset.addElement(new StringPropertyElement(PresetFactory.IDENTIFIER, ""));
       // Each element is removed from the slot before being added, so it ends up under the nested
       // node only.
       slotPreset.removeElement(deviceChainPresetElement);
