@@ -86,8 +86,8 @@ public class PresetFactory {
     // not be null, because id.equals is called on it.
     for (PresetNode child : PresetReader.getChildList(container, CHILD_PRESETS)) {
       if (child.getClassId().equals(type)) {
-        String v = PresetReader.getString(child, IDENTIFIER, null);
-        if (v != null && id.equals(v)) {
+        String identifier = PresetReader.getString(child, IDENTIFIER, null);
+        if (identifier != null && id.equals(identifier)) {
           return child;
         }
       }
@@ -97,33 +97,33 @@ public class PresetFactory {
   }
 
   public static void removeChildPreset(final PresetNode parent, final PresetNode child) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
-    ChildPresetList c = PresetReader.getElement(parent, CHILD_PRESETS, ChildPresetList.class, false);
+    ChildPresetList list = PresetReader.getElement(parent, CHILD_PRESETS, ChildPresetList.class, false);
     // Compares by reference, so only this exact node is removed, even if another node has the same
     // content.
-    PresetReader.removeMatching(c, x -> x == child);
+    PresetReader.removeMatching(list, x -> x == child);
   }
 
-  public static boolean getBooleanValue(final PresetNode parent, final String id, final boolean dv) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-    // dv is used only when no atom of this type and identifier exists.
+  public static boolean getBooleanValue(final PresetNode parent, final String id, final boolean defaultValue) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+    // defaultValue is used only when no atom of this type and identifier exists.
     PresetNode child = findChildPreset(parent, BOOLEAN_VALUE_ATOM_PRESET, id);
     if (child == null) {
-      return dv;
+      return defaultValue;
     }
     return PresetReader.getBoolean(child, VALUE_BOOLEAN);
   }
 
-  public static int getIntegerValue(final PresetNode parent, final String id, final int dv) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+  public static int getIntegerValue(final PresetNode parent, final String id, final int defaultValue) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
     PresetNode child = findChildPreset(parent, INTEGER_VALUE_ATOM_PRESET, id);
     if (child == null) {
-      return dv;
+      return defaultValue;
     }
     return PresetReader.getInt(child, VALUE_INTEGER);
   }
 
-  public static double getDecimalValue(final PresetNode parent, final String id, final double dv) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+  public static double getDecimalValue(final PresetNode parent, final String id, final double defaultValue) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
     PresetNode child = findChildPreset(parent, DECIMAL_VALUE_ATOM_PRESET, id);
     if (child == null) {
-      return dv;
+      return defaultValue;
     }
     return PresetReader.getDouble(child, VALUE_DECIMAL);
   }
@@ -140,60 +140,60 @@ public class PresetFactory {
   public static void addStringValue(final PresetNode parent, final String atomId, final String value) {
     // Panel value presets have different types from the atoms read by getBooleanValue and the
     // other getters, so those getters never find these entries.
-    PresetNode c = new PresetNode(new ClassId(0x6d9, "float_common_atoms.string_panel_value_preset"));
-    c.setString(IDENTIFIER, atomId);
-    c.setString(new PropertyKey("value", 0x18f6), value);
-    addChildPreset(parent, c);
+    PresetNode preset = new PresetNode(new ClassId(0x6d9, "float_common_atoms.string_panel_value_preset"));
+    preset.setString(IDENTIFIER, atomId);
+    preset.setString(new PropertyKey("value", 0x18f6), value);
+    addChildPreset(parent, preset);
   }
 
   public static void addBooleanPanelValue(final PresetNode parent, final String atomId, final boolean value) {
-    PresetNode c = new PresetNode(new ClassId(0x6db, "float_common_atoms.boolean_panel_value_preset"));
-    c.setString(IDENTIFIER, atomId);
-    c.setBoolean(new PropertyKey("value", 0x18f9), value);
-    addChildPreset(parent, c);
+    PresetNode preset = new PresetNode(new ClassId(0x6db, "float_common_atoms.boolean_panel_value_preset"));
+    preset.setString(IDENTIFIER, atomId);
+    preset.setBoolean(new PropertyKey("value", 0x18f9), value);
+    addChildPreset(parent, preset);
   }
 
   public static void addBooleanValue(final PresetNode parent, final String atomId, final boolean value) {
-    PresetNode c = new PresetNode(BOOLEAN_VALUE_ATOM_PRESET);
-    c.setString(IDENTIFIER, atomId);
-    c.setBoolean(VALUE_BOOLEAN, value);
-    addChildPreset(parent, c);
+    PresetNode preset = new PresetNode(BOOLEAN_VALUE_ATOM_PRESET);
+    preset.setString(IDENTIFIER, atomId);
+    preset.setBoolean(VALUE_BOOLEAN, value);
+    addChildPreset(parent, preset);
   }
 
   public static void addDecimalValue(final PresetNode parent, final String atomId, final double value) {
-    PresetNode c = new PresetNode(DECIMAL_VALUE_ATOM_PRESET);
-    c.setString(IDENTIFIER, atomId);
-    c.setDouble(VALUE_DECIMAL, value);
-    addChildPreset(parent, c);
+    PresetNode preset = new PresetNode(DECIMAL_VALUE_ATOM_PRESET);
+    preset.setString(IDENTIFIER, atomId);
+    preset.setDouble(VALUE_DECIMAL, value);
+    addChildPreset(parent, preset);
   }
 
   public static void addIntegerValue(final PresetNode parent, final String atomId, final int value) {
-    PresetNode c = new PresetNode(INTEGER_VALUE_ATOM_PRESET);
-    c.setString(IDENTIFIER, atomId);
-    c.setInt(VALUE_INTEGER, value);
-    addChildPreset(parent, c);
+    PresetNode preset = new PresetNode(INTEGER_VALUE_ATOM_PRESET);
+    preset.setString(IDENTIFIER, atomId);
+    preset.setInt(VALUE_INTEGER, value);
+    addChildPreset(parent, preset);
   }
 
   public static void addIndexedValue(final PresetNode parent, final String atomId, final int value) {
-    PresetNode c = new PresetNode(INDEXED_VALUE_ATOM_PRESET);
-    c.setString(IDENTIFIER, atomId);
-    c.setInt(VALUE_INDEXED, value);
-    addChildPreset(parent, c);
+    PresetNode preset = new PresetNode(INDEXED_VALUE_ATOM_PRESET);
+    preset.setString(IDENTIFIER, atomId);
+    preset.setInt(VALUE_INDEXED, value);
+    addChildPreset(parent, preset);
   }
 
   public static void addPanelEntry(final PresetNode container, final String key, final String value) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
     PropertyKey listKey = new PropertyKey(0x1945);
-    ChildPresetList c = PresetReader.getElement(container, listKey, ChildPresetList.class, false);
+    ChildPresetList list = PresetReader.getElement(container, listKey, ChildPresetList.class, false);
     // The entry list is created on first use.
-    if (c == null) {
-      c = new ChildPresetList(listKey);
-      container.addElement(c);
+    if (list == null) {
+      list = new ChildPresetList(listKey);
+      container.addElement(list);
     }
     PresetNode entry = new PresetNode(new ClassId(0x701));
     entry.setString(new PropertyKey(0x1943), key);
     entry.setString(new PropertyKey(0x1944), value);
     // Entries stay in call order in the shared list.
-    c.add(entry);
+    list.add(entry);
   }
 
 }
